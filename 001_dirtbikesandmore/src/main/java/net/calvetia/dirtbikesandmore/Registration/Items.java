@@ -1,6 +1,7 @@
 package net.calvetia.dirtbikesandmore.Registration;
 
 import net.minecraft.item.Item;
+import net.calvetia.vehiclecore.items.ItemTools;
 import net.calvetia.vehiclecore.items.ItemVehicle;
 
 /**
@@ -28,4 +29,6 @@ public class Items {
     public static Item bucketSeat;
     public static Item floorPan;
     public static Item steeringWheel;
+    public static ItemTools airWrench;
+    public static ItemTools ratchet;
 }

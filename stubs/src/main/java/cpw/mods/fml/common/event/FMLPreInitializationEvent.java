@@ -1,0 +1,11 @@
+// Stand-in for FML's cpw.mods.fml.common.event.FMLPreInitializationEvent: not the real thing.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+    public Side getSide() {
+        return FMLCommonHandler.instance().getSide();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.6.4's net.minecraft.nbt.NBTTagByte: not the real class; one byte value (tag type 1).
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagByte extends NBTBase {
+    public byte data;
+
+    public NBTTagByte(String name) {
+        super(name);
+    }
+
+    public NBTTagByte(String name, byte data) {
+        super(name);
+        this.data = data;
+    }
+
+    @Override
+    public byte getId() {
+        return 1;
+    }
+
+    @Override
+    protected void writePayload(DataOutput out) throws IOException {
+        out.writeByte(data);
+    }
+
+    @Override
+    protected void readPayload(DataInput in) throws IOException {
+        data = in.readByte();
+    }
+
+    @Override
+    public NBTBase func_74737_b() {
+        return new NBTTagByte(getName(), data);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof NBTTagByte && Byte.valueOf(data).equals(((NBTTagByte) o).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Byte.valueOf(data).hashCode() + 1;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(data);
+    }
+}

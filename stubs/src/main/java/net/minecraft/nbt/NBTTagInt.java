@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.6.4's net.minecraft.nbt.NBTTagInt: not the real class; one int value (tag type 3).
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagInt extends NBTBase {
+    public int data;
+
+    public NBTTagInt(String name) {
+        super(name);
+    }
+
+    public NBTTagInt(String name, int data) {
+        super(name);
+        this.data = data;
+    }
+
+    @Override
+    public byte getId() {
+        return 3;
+    }
+
+    @Override
+    protected void writePayload(DataOutput out) throws IOException {
+        out.writeInt(data);
+    }
+
+    @Override
+    protected void readPayload(DataInput in) throws IOException {
+        data = in.readInt();
+    }
+
+    @Override
+    public NBTBase func_74737_b() {
+        return new NBTTagInt(getName(), data);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof NBTTagInt && Integer.valueOf(data).equals(((NBTTagInt) o).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.valueOf(data).hashCode() + 3;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(data);
+    }
+}
