@@ -21,6 +21,12 @@ public abstract class EntityLiving extends EntityLivingBase {
         return moveHelper;
     }
 
+    /** A mob's AI move speed is also its forward input. */
+    public void func_70659_e(float speed) {
+        super.func_70659_e(speed);
+        field_70701_bs = speed;
+    }
+
     public void func_70071_h_() {
         super.func_70071_h_();
         if (!field_70170_p.field_72995_K) {

@@ -184,7 +184,7 @@ public class EntityHummer extends EntityJeep
 		
 		if (CapturedEntity != null)
 		{
-			tag.func_74778_a("capturedclass", CapturedEntity.getClass().getCanonicalName());
+			tag.func_74778_a("capturedclass", CapturedEntity.getClass().getName());
 			NBTTagCompound nbt = new NBTTagCompound();
 			CapturedEntity.func_70014_b(nbt);
 			tag.func_74766_a("captured", nbt);

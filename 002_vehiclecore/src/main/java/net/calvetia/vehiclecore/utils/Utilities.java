@@ -21,7 +21,7 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class Utilities {
-    public static final String[] ISJUMPING = new String[] {"isJumping", "field_75662_b"};
+    public static final String[] ISJUMPING = new String[] {"isJumping", "field_70703_bu"};
 
     /**
      * Distance along the look vector to the first solid block, or traceDistance if none is hit.

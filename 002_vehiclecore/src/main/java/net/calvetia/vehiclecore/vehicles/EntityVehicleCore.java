@@ -191,7 +191,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
         }
 
         // Damage coming from its own rider is ignored.
-        if (damageSource.func_76364_f() == field_70153_n)
+        if (field_70153_n != null && damageSource.func_76364_f() == field_70153_n)
             return false;
 
         if (damageSource.func_76355_l().contains("cactus") || damageSource.func_76355_l().contains("drown") || damageSource.func_76355_l().contains("inWall"))
