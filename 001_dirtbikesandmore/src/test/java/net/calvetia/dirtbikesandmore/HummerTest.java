@@ -170,7 +170,7 @@ public class HummerTest {
 
             hummer.field_70177_z = 0;
             hummer.func_70107_b(4, Game.FLOOR + 1, 4);
-            assertTrue(RenderManager.field_78727_a.renderEntity(mob, 0));
+            assertTrue(RenderManager.instance.renderEntity(mob, 0));
             assertEquals(4, mob.field_70165_t, 1e-4);
             assertEquals(0.5, mob.field_70161_v, 1e-4);
             assertEquals(4, mob.field_70129_M, 0);
@@ -196,7 +196,7 @@ public class HummerTest {
         mc.renderGameOverlay();
         assertEquals(2, mc.field_71474_y.field_74320_O);
         GL11.reset();
-        assertTrue(RenderManager.field_78727_a.renderEntity(hummer, 0));
+        assertTrue(RenderManager.instance.renderEntity(hummer, 0));
         assertTrue(GL11.calls.containsAll(Arrays.asList("glEnable(3042)", "glDisable(2929)", "glDepthMask(false)",
                 "glColor4f(1.0,1.0,1.0,0.25)", "glEnable(2884)", "glCullFace(1028)")));
         assertFalse(GL11.glIsEnabled(GL11.GL_BLEND));
@@ -210,7 +210,7 @@ public class HummerTest {
         mc.renderGameOverlay();
         assertEquals(1, mc.field_71474_y.field_74320_O);
         GL11.reset();
-        RenderManager.field_78727_a.renderEntity(hummer, 0);
+        RenderManager.instance.renderEntity(hummer, 0);
         assertFalse(GL11.calls.contains("glDepthMask(false)"));
 
         me.field_70701_bs = -1;

@@ -124,9 +124,9 @@ public class SoundAndRenderTest {
             rider.field_70177_z = vehicle.field_70177_z + 30;
             ModelRenderer.reset();
             GL11.reset();
-            assertTrue(RenderManager.field_78727_a.renderEntity(vehicle, 0));
+            assertTrue(RenderManager.instance.renderEntity(vehicle, 0));
             Thread.sleep(10);
-            RenderManager.field_78727_a.renderEntity(vehicle, 0);
+            RenderManager.instance.renderEntity(vehicle, 0);
 
             // Each type's texture is named after it: "DirtbikesAndMore.RedDirtbike" draws with RedDirtbike.png.
             String name = EntityList.field_75626_c.get(type).substring("DirtbikesAndMore.".length());

@@ -8,21 +8,6 @@ import net.minecraft.item.ItemStack;
 
 public class DataWatcher {
     private final Map<Integer, Object> values = new TreeMap<Integer, Object>();
-    private final Entity owner;
-
-    public DataWatcher() {
-        this(null);
-    }
-
-    public DataWatcher(Entity owner) {
-        this.owner = owner;
-    }
-
-    /** The entity this table belongs to, or null. */
-    public Entity getOwner() {
-        return owner;
-    }
-
     /**
      * addObject: registers id (0..31) with its first value, a Byte, Short, Integer, Float, String or
      * ItemStack, as the host accepts. An id used twice, an id over 31 or another type is an error.
@@ -47,31 +32,11 @@ public class DataWatcher {
         values.put(id, value);
     }
 
-    /** The value under the id, or null when it was never added. */
-    public Object get(int id) {
-        return values.get(id);
-    }
-
     private Object require(int id) {
         if (!values.containsKey(id)) {
             throw new IllegalArgumentException("No data value with id " + id + " was added");
         }
         return values.get(id);
-    }
-
-    /** getWatchableObjectByte. */
-    public byte func_75683_a(int id) {
-        return (Byte) require(id);
-    }
-
-    /** getWatchableObjectShort. */
-    public short func_75693_b(int id) {
-        return (Short) require(id);
-    }
-
-    /** getWatchableObjectInt. */
-    public int func_75679_c(int id) {
-        return (Integer) require(id);
     }
 
     /** getWatchableObjectFloat. */
@@ -82,10 +47,5 @@ public class DataWatcher {
     /** getWatchableObjectString. */
     public String func_75681_e(int id) {
         return (String) require(id);
-    }
-
-    @Override
-    public String toString() {
-        return "DataWatcher" + values;
     }
 }

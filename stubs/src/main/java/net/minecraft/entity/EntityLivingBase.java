@@ -28,7 +28,6 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70722_aY;
     public float field_70747_aH = 0.02F;
     public float field_70761_aq;
-    public float field_70759_as;
     public int field_70725_aQ;
     private float landMovementFactor;
 

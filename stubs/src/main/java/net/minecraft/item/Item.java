@@ -37,10 +37,6 @@ public class Item {
         return this;
     }
 
-    public int func_77639_j() {
-        return maxStackSize;
-    }
-
     public Item func_77655_b(String name) {
         this.unlocalizedName = name;
         return this;
@@ -54,10 +50,6 @@ public class Item {
     public Item func_77637_a(CreativeTabs tab) {
         this.tabToDisplayOn = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return tabToDisplayOn;
     }
 
     public Item func_77656_e(int damage) {
@@ -95,9 +87,5 @@ public class Item {
 
     public void func_94581_a(IconRegister register) {
         this.field_77791_bV = register.func_94245_a(unlocalizedName);
-    }
-
-    public Icon getIcon() {
-        return field_77791_bV;
     }
 }

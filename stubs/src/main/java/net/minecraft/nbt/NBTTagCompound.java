@@ -63,11 +63,6 @@ public class NBTTagCompound extends NBTBase {
         tags.put(key, tag.setName(key));
     }
 
-    /** getTag: the tag under the key, or null. */
-    public NBTBase func_74781_a(String key) {
-        return tags.get(key);
-    }
-
     /** hasKey. */
     public boolean func_74764_b(String key) {
         return tags.containsKey(key);
@@ -86,11 +81,6 @@ public class NBTTagCompound extends NBTBase {
     /** setInteger. */
     public void func_74768_a(String key, int value) {
         tags.put(key, new NBTTagInt(key, value));
-    }
-
-    /** setLong. */
-    public void func_74772_a(String key, long value) {
-        tags.put(key, new NBTTagLong(key, value));
     }
 
     /** setFloat. */
@@ -131,11 +121,6 @@ public class NBTTagCompound extends NBTBase {
     /** getInteger: 0 if missing. */
     public int func_74762_e(String key) {
         return tags.containsKey(key) ? ((NBTTagInt) tags.get(key)).data : 0;
-    }
-
-    /** getLong: 0 if missing. */
-    public long func_74763_f(String key) {
-        return tags.containsKey(key) ? ((NBTTagLong) tags.get(key)).data : 0L;
     }
 
     /** getFloat: 0 if missing. */

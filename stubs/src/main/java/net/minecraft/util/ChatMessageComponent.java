@@ -13,10 +13,6 @@ public class ChatMessageComponent {
         return new ChatMessageComponent(text);
     }
 
-    public String getText() {
-        return text;
-    }
-
     @Override
     public String toString() {
         return text;

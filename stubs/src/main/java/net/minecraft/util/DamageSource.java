@@ -7,9 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
 
 public class DamageSource {
-    public static final DamageSource field_76372_a = new DamageSource("inFire");
-    public static final DamageSource field_76370_b = new DamageSource("onFire");
-    public static final DamageSource field_76371_c = new DamageSource("lava");
     // Named sources under plain (own) names.
     public static final DamageSource inWall = new DamageSource("inWall");
     public static final DamageSource drown = new DamageSource("drown");

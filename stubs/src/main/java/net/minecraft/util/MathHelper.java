@@ -37,19 +37,9 @@ public class MathHelper {
         return (int) Math.ceil(a);
     }
 
-    /** clamp_int. */
-    public static int func_76125_a(int value, int min, int max) {
-        return value < min ? min : (value > max ? max : value);
-    }
-
     /** clamp_float. */
     public static float func_76131_a(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
-    }
-
-    /** abs_max: the larger of the two absolute values. */
-    public static double func_76132_a(double a, double b) {
-        return Math.max(Math.abs(a), Math.abs(b));
     }
 
     /** wrapAngleTo180_float: the same angle in [-180, 180). */
@@ -64,15 +54,4 @@ public class MathHelper {
         return angle;
     }
 
-    /** wrapAngleTo180_double: the same angle in [-180, 180). */
-    public static double func_76138_g(double angle) {
-        angle %= 360.0D;
-        if (angle >= 180.0D) {
-            angle -= 360.0D;
-        }
-        if (angle < -180.0D) {
-            angle += 360.0D;
-        }
-        return angle;
-    }
 }

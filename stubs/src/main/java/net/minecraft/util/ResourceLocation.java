@@ -5,26 +5,11 @@ public class ResourceLocation {
     private final String domain;
     private final String path;
 
-    public ResourceLocation(String domain, String path) {
-        this.domain = domain;
-        this.path = path;
-    }
-
     /** "domain:path"; without a colon the domain is "minecraft". The text is kept as given. */
     public ResourceLocation(String location) {
         int colon = location.indexOf(':');
         this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
         this.path = colon < 0 ? location : location.substring(colon + 1);
-    }
-
-    /** getResourceDomain. */
-    public String func_110624_b() {
-        return domain;
-    }
-
-    /** getResourcePath. */
-    public String func_110623_a() {
-        return path;
     }
 
     /** Where the resource sits on the class path: "/assets/<domain>/<path>". */

@@ -22,26 +22,6 @@ public class Vec3 {
         return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
     }
 
-    /** subtract, with the host's order: a new vector other - this (the vector from this to other). */
-    public Vec3 func_72444_a(Vec3 other) {
-        return new Vec3(other.field_72450_a - field_72450_a, other.field_72448_b - field_72448_b,
-                other.field_72449_c - field_72449_c);
-    }
-
-    /** lengthVector. */
-    public double func_72433_c() {
-        return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-    }
-
-    /** normalize: a new unit vector, or the zero vector when this one is (almost) zero. */
-    public Vec3 func_72432_b() {
-        double len = func_72433_c();
-        if (len < 1.0E-4D) {
-            return new Vec3(0, 0, 0);
-        }
-        return new Vec3(field_72450_a / len, field_72448_b / len, field_72449_c / len);
-    }
-
     /** squareDistanceTo. */
     public double func_72436_e(Vec3 other) {
         double dx = other.field_72450_a - field_72450_a;

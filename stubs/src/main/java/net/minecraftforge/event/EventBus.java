@@ -38,12 +38,8 @@ public class EventBus {
         handlers.put(target, found);
     }
 
-    public void unregister(Object target) {
-        handlers.remove(target);
-    }
-
-    /** Calls every registered method whose parameter accepts the event; true if the event was canceled. */
-    public boolean post(Event event) {
+    /** Calls every registered method whose parameter accepts the event. */
+    public void post(Event event) {
         for (Map.Entry<Object, List<Method>> entry : new ArrayList<Map.Entry<Object, List<Method>>>(handlers.entrySet())) {
             for (Method method : entry.getValue()) {
                 if (!method.getParameterTypes()[0].isAssignableFrom(event.getClass())) {
@@ -58,7 +54,6 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 
     /** Own: the registered objects, in order. */

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class GL11 {
-    public static final int GL_SRC_ALPHA = 770;
-    public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
     public static final int GL_FRONT = 1028;
     public static final int GL_BACK = 1029;
     public static final int GL_CULL_FACE = 2884;

@@ -42,10 +42,6 @@ public class Loader {
     private static Item[] hostItems;
     private static Block[] hostBlocks;
 
-    public static boolean isModLoaded(String modid) {
-        return mods.containsKey(modid);
-    }
-
     /** Own: starts the game's mod loading on the given side; returns the mod instances in order. */
     public static List<Object> load(Side side, Class<?>... modClasses) {
         resetHost();
@@ -123,11 +119,8 @@ public class Loader {
             }
         }
         NetworkMod network = modClass.getAnnotation(NetworkMod.class);
-        if (network != null) {
-            if (side == Side.CLIENT) {
-                register(network.clientPacketHandlerSpec().packetHandler(), network.clientPacketHandlerSpec().channels(), Side.CLIENT);
-            }
-            register(network.serverPacketHandlerSpec().packetHandler(), network.serverPacketHandlerSpec().channels(), Side.SERVER);
+        if (network != null && side == Side.CLIENT) {
+            register(network.clientPacketHandlerSpec().packetHandler(), network.clientPacketHandlerSpec().channels(), Side.CLIENT);
         }
         return instance;
     }

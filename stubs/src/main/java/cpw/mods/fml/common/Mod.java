@@ -13,8 +13,6 @@ public @interface Mod {
 
     String name() default "";
 
-    String version() default "";
-
     String dependencies() default "";
 
     @Retention(RetentionPolicy.RUNTIME)

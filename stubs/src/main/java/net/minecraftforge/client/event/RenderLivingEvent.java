@@ -14,15 +14,10 @@ public abstract class RenderLivingEvent extends Event {
         this.renderer = renderer;
     }
 
-    /** Fired before a living entity is rendered; cancelling it skips the rendering. */
+    /** Fired before a living entity is rendered. */
     public static class Pre extends RenderLivingEvent {
         public Pre(EntityLivingBase entity, RendererLivingEntity renderer) {
             super(entity, renderer);
-        }
-
-        @Override
-        public boolean isCancelable() {
-            return true;
         }
     }
 

@@ -13,13 +13,7 @@ public @interface NetworkMod {
 
     boolean serverSideRequired() default false;
 
-    String[] channels() default {};
-
-    Class<? extends IPacketHandler> packetHandler() default NULL.class;
-
     SidedPacketHandler clientPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = NULL.class);
-
-    SidedPacketHandler serverPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = NULL.class);
 
     @Retention(RetentionPolicy.RUNTIME)
     public @interface SidedPacketHandler {

@@ -34,12 +34,6 @@ public class NetworkRegistry {
         return list == null ? Collections.<IPacketHandler>emptyList() : list;
     }
 
-    /** Own: the server handlers for a channel (empty if none). */
-    public List<IPacketHandler> getServerHandlers(String channel) {
-        List<IPacketHandler> list = serverHandlers.get(channel);
-        return list == null ? Collections.<IPacketHandler>emptyList() : list;
-    }
-
     /** Own: the channels with client handlers, in registration order. */
     public List<String> getClientChannels() {
         return new ArrayList<String>(clientHandlers.keySet());

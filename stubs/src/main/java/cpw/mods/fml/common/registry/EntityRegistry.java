@@ -14,8 +14,4 @@ public class EntityRegistry {
         }
         EntityList.addMapping(cls, annotation.modid() + "." + name);
     }
-
-    public static void registerGlobalEntityID(Class<? extends Entity> cls, String name, int id) {
-        EntityList.addMapping(cls, name);
-    }
 }

@@ -5,9 +5,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import net.minecraft.entity.Entity;
 
 public class RenderManager {
-    public static final RenderManager field_78727_a = new RenderManager();
-    /** The same object as field_78727_a, under a plain name. */
-    public static final RenderManager instance = field_78727_a;
+    public static final RenderManager instance = new RenderManager();
 
     /** The renderer registered for the entity's class or its nearest superclass, or null. */
     public Render getEntityRenderObject(Entity entity) {
@@ -18,10 +16,6 @@ public class RenderManager {
             }
         }
         return null;
-    }
-
-    public Render func_78713_a(Entity entity) {
-        return getEntityRenderObject(entity);
     }
 
     /** Renders the entity at its position and yaw; false when no renderer is registered for it. */

@@ -17,15 +17,13 @@ public abstract class RendererLivingEntity extends Render {
     }
 
     /**
-     * Renders a living entity: Forge's Pre event (cancelling it skips the rest), its texture, the model at its
+     * Renders a living entity: Forge's Pre event, its texture, the model at its
      * place and yaw, then the Post event.
      */
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         EntityLivingBase living = (EntityLivingBase) entity;
-        if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, this))) {
-            return;
-        }
+        MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(living, this));
         func_110776_a(func_110775_a(living));
         GL11.glPushMatrix();
         GL11.glTranslatef((float) x, (float) y, (float) z);
