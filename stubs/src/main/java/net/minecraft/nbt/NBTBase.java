@@ -30,9 +30,6 @@ public abstract class NBTBase {
     /** Reads the value alone into this tag. */
     protected abstract void readPayload(DataInput in) throws IOException;
 
-    /** copy: a deep copy with the same name. */
-    public abstract NBTBase func_74737_b();
-
     /** writeNamedTag: the type byte, then (unless it is the end tag) the name and the value. */
     public static void func_74731_a(NBTBase tag, DataOutput out) throws IOException {
         writeNamed(tag.getName(), tag, out);

@@ -32,23 +32,4 @@ public class NBTTagByte extends NBTBase {
         data = in.readByte();
     }
 
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagByte(getName(), data);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagByte && Byte.valueOf(data).equals(((NBTTagByte) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Byte.valueOf(data).hashCode() + 1;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(data);
-    }
 }

@@ -4,10 +4,8 @@ package net.minecraft.nbt;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tags = new LinkedHashMap<String, NBTBase>();
@@ -41,21 +39,6 @@ public class NBTTagCompound extends NBTBase {
         while ((tag = NBTBase.func_74739_b(in)).getId() != 0) {
             tags.put(tag.getName(), tag);
         }
-    }
-
-    /** copy: a deep copy. */
-    @Override
-    public NBTBase func_74737_b() {
-        NBTTagCompound copy = new NBTTagCompound(getName());
-        for (Map.Entry<String, NBTBase> e : tags.entrySet()) {
-            copy.tags.put(e.getKey(), e.getValue().func_74737_b());
-        }
-        return copy;
-    }
-
-    /** The keys, in the order they were first set (read-only view). */
-    public Set<String> keys() {
-        return Collections.unmodifiableSet(tags.keySet());
     }
 
     /** setTag: stores the tag under the key (the tag takes the key as its name). */
@@ -148,25 +131,4 @@ public class NBTTagCompound extends NBTBase {
         return func_74771_c(key) != 0;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagCompound && tags.equals(((NBTTagCompound) o).tags);
-    }
-
-    @Override
-    public int hashCode() {
-        return tags.hashCode() + 10;
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("{");
-        for (Map.Entry<String, NBTBase> e : tags.entrySet()) {
-            if (sb.length() > 1) {
-                sb.append(',');
-            }
-            sb.append(e.getKey()).append(':').append(e.getValue());
-        }
-        return sb.append('}').toString();
-    }
 }

@@ -32,23 +32,4 @@ public class NBTTagDouble extends NBTBase {
         data = in.readDouble();
     }
 
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagDouble(getName(), data);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagDouble && Double.valueOf(data).equals(((NBTTagDouble) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.valueOf(data).hashCode() + 6;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(data);
-    }
 }

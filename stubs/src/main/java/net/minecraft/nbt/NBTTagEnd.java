@@ -22,23 +22,4 @@ public class NBTTagEnd extends NBTBase {
     protected void readPayload(DataInput in) {
     }
 
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagEnd();
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagEnd;
-    }
-
-    @Override
-    public int hashCode() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "END";
-    }
 }

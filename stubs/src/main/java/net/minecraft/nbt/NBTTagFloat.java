@@ -32,23 +32,4 @@ public class NBTTagFloat extends NBTBase {
         data = in.readFloat();
     }
 
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagFloat(getName(), data);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagFloat && Float.valueOf(data).equals(((NBTTagFloat) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.valueOf(data).hashCode() + 5;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(data);
-    }
 }

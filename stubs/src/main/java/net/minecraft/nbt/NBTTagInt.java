@@ -32,23 +32,4 @@ public class NBTTagInt extends NBTBase {
         data = in.readInt();
     }
 
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagInt(getName(), data);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagInt && Integer.valueOf(data).equals(((NBTTagInt) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.valueOf(data).hashCode() + 3;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(data);
-    }
 }

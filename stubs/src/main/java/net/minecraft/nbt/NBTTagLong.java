@@ -32,23 +32,4 @@ public class NBTTagLong extends NBTBase {
         data = in.readLong();
     }
 
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagLong(getName(), data);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagLong && Long.valueOf(data).equals(((NBTTagLong) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.valueOf(data).hashCode() + 4;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(data);
-    }
 }

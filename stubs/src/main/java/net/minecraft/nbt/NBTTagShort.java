@@ -32,23 +32,4 @@ public class NBTTagShort extends NBTBase {
         data = in.readShort();
     }
 
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagShort(getName(), data);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagShort && Short.valueOf(data).equals(((NBTTagShort) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return Short.valueOf(data).hashCode() + 2;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(data);
-    }
 }

@@ -36,23 +36,4 @@ public class NBTTagString extends NBTBase {
         data = in.readUTF();
     }
 
-    @Override
-    public NBTBase func_74737_b() {
-        return new NBTTagString(getName(), data);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NBTTagString && data.equals(((NBTTagString) o).data);
-    }
-
-    @Override
-    public int hashCode() {
-        return data.hashCode() + 8;
-    }
-
-    @Override
-    public String toString() {
-        return data;
-    }
 }
