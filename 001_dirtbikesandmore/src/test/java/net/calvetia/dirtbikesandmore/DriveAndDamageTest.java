@@ -36,10 +36,7 @@ public class DriveAndDamageTest {
 
     /** The player's new vehicle placed at x, z (facing +z) on a server world, the player riding it. */
     private static EntityVehicleCore ridden(World world, ItemVehicle item, String name, int x, int z) {
-        EntityPlayer player = Game.player(world, name, x, z);
-        EntityVehicleCore vehicle = Game.place(item, player, x, z);
-        assertTrue(vehicle.func_70085_c(player));
-        return vehicle;
+        return Game.ride(Game.player(world, name, x, z), item, x, z);
     }
 
     private static EntityPlayer rider(EntityVehicleCore vehicle) {

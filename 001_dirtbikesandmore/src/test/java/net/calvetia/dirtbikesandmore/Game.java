@@ -71,6 +71,16 @@ public class Game {
         return newest(player.field_70170_p, EntityVehicleCore.class);
     }
 
+    /** Places a new vehicle of the item for the player at x, z, whose right-click on it then mounts it. */
+    public static EntityVehicleCore ride(EntityPlayer player, ItemVehicle item, int x, int z) {
+        EntityVehicleCore vehicle = place(item, player, x, z);
+        vehicle.func_70085_c(player);
+        if (player.field_70154_o != vehicle) {
+            throw new AssertionError("not mounted");
+        }
+        return vehicle;
+    }
+
     public static <T extends Entity> T newest(World world, Class<T> type) {
         T found = null;
         for (Entity entity : world.loadedEntityList) {

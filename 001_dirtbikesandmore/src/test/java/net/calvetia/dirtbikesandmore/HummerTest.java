@@ -54,9 +54,7 @@ public class HummerTest {
     /** Steve's hummer at 0,0 facing +z on a server world, Steve riding it; pedal < 0 is reverse. */
     private static EntityHummer ridden(World server, float pedal) {
         EntityPlayer owner = Game.player(server, "Steve", 0, 0);
-        EntityHummer hummer = (EntityHummer) Game.place(Items.hummer, owner, 0, 0);
-        assertTrue(hummer.func_70085_c(owner));
-        assertSame(owner, hummer.field_70153_n);
+        EntityHummer hummer = (EntityHummer) Game.ride(owner, Items.hummer, 0, 0);
         owner.field_70701_bs = pedal;
         return hummer;
     }

@@ -8,7 +8,6 @@ import java.util.Arrays;
 
 import net.calvetia.dirtbikesandmore.Entities.EntityDefaultDirtbike;
 import net.calvetia.dirtbikesandmore.Registration.Items;
-import net.calvetia.vehiclecore.items.ItemVehicle;
 import net.calvetia.vehiclecore.vehicles.EntityVehicleCore;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Tessellator;
@@ -21,13 +20,6 @@ import org.junit.Test;
 /** J10 dirtbike jump and its HUD bar, J11 jeep winch. */
 public class JumpAndWinchTest {
     /** A vehicle the player places at x, z on the server and mounts with a right-click. */
-    private static EntityVehicleCore ride(EntityPlayer rider, ItemVehicle item, int x, int z) {
-        EntityVehicleCore vehicle = Game.place(item, rider, x, z);
-        vehicle.func_70085_c(rider);
-        assertSame(vehicle, rider.field_70154_o);
-        return vehicle;
-    }
-
     /** One world tick with the rider's jumping flag set, as a dedicated server receives it. */
     private static void jump(EntityPlayer rider) {
         rider.func_70637_d(true);
@@ -78,7 +70,7 @@ public class JumpAndWinchTest {
         Game.load(Side.SERVER);
         World world = Game.world(false);
         EntityPlayer rider = Game.player(world, "Steve", 0, 0);
-        EntityVehicleCore bike = ride(rider, Items.redDirtbike, 0, 3);
+        EntityVehicleCore bike = Game.ride(rider, Items.redDirtbike, 0, 3);
         Game.tick(world, 1);
         rider.func_70637_d(true);
         Game.tick(world, 16);
@@ -94,7 +86,7 @@ public class JumpAndWinchTest {
         Game.load(Side.SERVER);
         World world = Game.world(false);
         EntityPlayer rider = Game.player(world, "Steve", 0, 0);
-        EntityVehicleCore bike = ride(rider, Items.goldDirtbike, 0, 3);
+        EntityVehicleCore bike = Game.ride(rider, Items.goldDirtbike, 0, 3);
         bike.func_70107_b(0, Game.FLOOR + 4, 3);
         rider.func_70637_d(true);
         Game.tick(world, 9);
@@ -122,7 +114,7 @@ public class JumpAndWinchTest {
         EntityPlayer rider = Game.player(world, "Steve", 0, 0);
         EntityVehicleCore far = Game.place(Items.jeep, rider, 0, 14);
         EntityVehicleCore near = Game.place(Items.jeep, rider, 0, 6);
-        EntityVehicleCore jeep = ride(rider, Items.jeep, 0, 0);
+        EntityVehicleCore jeep = Game.ride(rider, Items.jeep, 0, 0);
         Game.tick(world, 3);
         jump(rider);
         assertTrue(near.func_110167_bD());
@@ -151,7 +143,7 @@ public class JumpAndWinchTest {
         World world = Game.world(false);
         EntityPlayer rider = Game.player(world, "Steve", 0, 0);
         EntityVehicleCore other = Game.place(Items.jeep, rider, 0, 8);
-        EntityVehicleCore jeep = ride(rider, Items.jeep, 0, 0);
+        EntityVehicleCore jeep = Game.ride(rider, Items.jeep, 0, 0);
         for (int x = -2; x <= 2; x++) {
             for (int y = Game.FLOOR + 1; y <= Game.FLOOR + 3; y++) {
                 world.setBlock(x, y, 4, 1, 0);
