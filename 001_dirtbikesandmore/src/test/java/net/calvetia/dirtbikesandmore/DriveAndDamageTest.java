@@ -14,6 +14,7 @@ import net.calvetia.vehiclecore.registry.VehicleRegistry;
 import net.calvetia.vehiclecore.utils.PacketBuilder;
 import net.calvetia.vehiclecore.utils.Utilities;
 import net.calvetia.vehiclecore.vehicles.EntityVehicleCore;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -67,7 +68,8 @@ public class DriveAndDamageTest {
 
         steve.field_70177_z = 90;
         Game.tick(world, 1);
-        assertEquals(6, jeep.field_70177_z, 1e-4);
+        // A fifteenth of the way, and a tenth per speed step at the step of about 1.79 reached.
+        assertEquals(22.128, jeep.field_70177_z, 1e-3);
         Game.tick(world, 60);
         assertEquals(90, jeep.field_70177_z, 2);
         // Each step goes along the yaw, (-sin, cos).
@@ -276,6 +278,32 @@ public class DriveAndDamageTest {
     }
 
     @Test
+    public void bikesOfAModelIdlingSideBySideLeaveEachOtherAloneAndOneRammingTheOtherAsAnEqualBounces() {
+        Game.load(Side.SERVER);
+        World world = Game.world(false);
+        EntityPlayer alex = Game.player(world, "Alex", 0, 0);
+        alex.field_71075_bZ.field_75098_d = true;
+        EntityVehicleCore mine = ridden(world, Items.redDirtbike, "Steve", 0, -4);
+        EntityVehicleCore lent = Game.ride(alex, Items.redDirtbike, 1, -4);
+        lent.setOwner("Steve");
+        assertTrue(mine.canBePushed(lent) && lent.canBePushed(mine));
+        Game.tick(world, 2);
+        assertEquals(160, mine.func_110143_aJ() + lent.func_110143_aJ(), 0);
+
+        // Held against a wall at full throttle, it rams the other, standing beside it, as an equal.
+        alex.func_70078_a(lent);
+        world.setBlock(0, Game.FLOOR + 1, 0, 1, 0);
+        world.setBlock(0, Game.FLOOR + 2, 0, 1, 0);
+        lent.func_70107_b(-20, Game.FLOOR + 1, -20);
+        rider(mine).field_70701_bs = 1;
+        Game.tick(world, 40);
+        lent.func_70107_b(1, Game.FLOOR + 1, mine.field_70161_v);
+        Game.tick(world, 1);
+        assertTrue(lent.func_110143_aJ() < 80);
+        assertTrue(mine.reverse);
+    }
+
+    @Test
     public void packetBuilderWritesValuesInCallOrder() throws Exception {
         Packet250CustomPayload packet = PacketBuilder.begin().write((byte) 7).write("Steve").write(1234).write(5L << 40).write(1.5F).write(1337.1337).build("TradeStart");
         assertEquals("TradeStart", packet.field_73630_a);
@@ -319,6 +347,17 @@ public class DriveAndDamageTest {
         world.setBlock(0, Game.FLOOR + 2, 5, 1, 0);
         // Looking along +z from the eye at z 0.5, the wall's face is at z 5.
         assertEquals(4.5, Utilities.getDistanceToClosestSolidWall(steve, 1, 20), 1e-6);
+        // A see-through block on the way is looked past, but never beyond the distance asked for.
+        new Block(102) {
+            public boolean func_71926_d() {
+                return false;
+            }
+        };
+        world.setBlock(0, Game.FLOOR + 2, 5, 102, 0);
+        world.setBlock(0, Game.FLOOR + 2, 22, 1, 0);
+        assertEquals(20, Utilities.getDistanceToClosestSolidWall(steve, 1, 20), 0);
+        world.setBlock(0, Game.FLOOR + 2, 15, 1, 0);
+        assertEquals(14.5, Utilities.getDistanceToClosestSolidWall(steve, 1, 20), 1e-6);
 
         world.setBlock(3, Game.FLOOR + 1, 0, 1, 0);
         AxisAlignedBB touching = AxisAlignedBB.func_72330_a(2.5, Game.FLOOR + 1, 0.2, 3.5, Game.FLOOR + 2, 0.8);

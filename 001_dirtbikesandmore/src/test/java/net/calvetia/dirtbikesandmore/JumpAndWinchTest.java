@@ -66,19 +66,21 @@ public class JumpAndWinchTest {
     }
 
     @Test
-    public void dedicatedServerChargesAndLeapsOnTheRidersJumpingFlag() {
-        Game.load(Side.SERVER);
-        World world = Game.world(false);
-        EntityPlayer rider = Game.player(world, "Steve", 0, 0);
-        EntityVehicleCore bike = Game.ride(rider, Items.redDirtbike, 0, 3);
-        Game.tick(world, 1);
-        rider.func_70637_d(true);
-        Game.tick(world, 16);
-        assertEquals(15, bike.tick);
-        rider.func_70637_d(false);
-        Game.tick(world, 1);
-        assertEquals(-1, bike.tick);
-        assertEquals(0.6D * (15 / 30F), bike.field_70181_x, 1e-9);
+    public void dedicatedAndIntegratedServersChargeAndLeapOnTheRidersJumpingFlag() {
+        for (Side side : new Side[] {Side.SERVER, Side.CLIENT}) {
+            Game.load(side);
+            World world = Game.world(false);
+            EntityPlayer rider = Game.player(world, "Steve", 0, 0);
+            EntityVehicleCore bike = Game.ride(rider, Items.redDirtbike, 0, 3);
+            Game.tick(world, 1);
+            rider.func_70637_d(true);
+            Game.tick(world, 16);
+            assertEquals(side.toString(), 15, bike.tick);
+            rider.func_70637_d(false);
+            Game.tick(world, 1);
+            assertEquals(-1, bike.tick);
+            assertEquals(0.6D * (15 / 30F), bike.field_70181_x, 1e-9);
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.packet.Packet250CustomPayload;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -120,6 +121,11 @@ public class PlaceAndInteractTest {
         assertEquals("Used Hummer", new ItemStack(Items.hummer, 1, 1).func_82833_r());
         assertEquals(Arrays.asList("This bike is brand new and not claimed!", "Right click on ground to claim it.", "Shift+Right Click Bike to return it to an item."),
                 tooltip(new ItemStack(Items.jeep), steve));
+        ItemStack named = new ItemStack(Items.jeep);
+        named.func_77982_d(new NBTTagCompound());
+        named.func_77978_p().func_74766_a("display", new NBTTagCompound());
+        assertEquals(tooltip(new ItemStack(Items.jeep), steve), tooltip(named, steve));
+        assertEquals(0, named.func_77960_j());
         assertEquals(Arrays.asList("Owner: N/A", "Durability: ?/?"), tooltip(new ItemStack(Items.jeep, 1, 1), steve));
         assertEquals(Arrays.asList("Durability: 60/100"), tooltip(new ItemStack(Items.airWrench, 1, 40), steve));
         EntityVehicleCore bike = (EntityVehicleCore) EntityList.func_75620_a("DirtbikesAndMore.RedDirtbike", world);

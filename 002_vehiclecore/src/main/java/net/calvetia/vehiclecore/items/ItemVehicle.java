@@ -74,7 +74,7 @@ public class ItemVehicle extends Item {
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         // With no saved vehicle state there is nothing to show beyond the claim hint or
         // placeholders.
-        if (stack.func_77978_p() == null || stack.func_77978_p().func_74775_l("Vehicle") == null) {
+        if (stack.func_77978_p() == null || !stack.func_77978_p().func_74764_b("Vehicle")) {
             if (stack.func_77960_j() == 1) {
                 list.add("Owner: N/A");
                 list.add("Durability: ?/?");
@@ -165,7 +165,7 @@ public class ItemVehicle extends Item {
 
             // Placing someone else's vehicle moves the stack to the online owner, or drops it at
             // them if their inventory is full, and spawns nothing.
-            if (vnbt.func_74779_i("VehicleOwner") != null && !vnbt.func_74779_i("VehicleOwner").equals(entityplayer.field_71092_bJ)) {
+            if (!vnbt.func_74779_i("VehicleOwner").equals("") && !vnbt.func_74779_i("VehicleOwner").equals(entityplayer.field_71092_bJ)) {
                 entityplayer.func_70006_a(ChatMessageComponent.func_111066_d("This is not your vehicle!"));
                 EntityPlayer player = entityplayer.field_70170_p.func_72924_a(vehicle.getOwner());
                 if (player != null) {

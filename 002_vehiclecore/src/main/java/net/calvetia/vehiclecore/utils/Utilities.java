@@ -54,9 +54,9 @@ public class Utilities {
                     return objectMouseOver.field_72307_f.func_72438_d(viewEntity.func_70666_h(tick));
                 // Non-solid block hit: continue tracing just past it
                 Vec3 next = objectMouseOver.field_72307_f.func_72441_c(look.field_72450_a, look.field_72448_b, look.field_72449_c);
-                // Resumes one unit past the hit along the look vector. The new offset is the hit's
-                // distance from this segment's start, not a running total from the eye.
-                return getClosestSolidWall(viewEntity, next, tick, traceDistance, ++count, objectMouseOver.field_72307_f.func_72438_d(startPosition));
+                // Resumes one unit past the hit along the look vector. The new offset is that point's
+                // distance from the eye, a running total across steps.
+                return getClosestSolidWall(viewEntity, next, tick, traceDistance, ++count, next.func_72438_d(viewEntity.func_70666_h(tick)));
 
             }
         }
@@ -241,8 +241,8 @@ public class Utilities {
     }
 
     public static boolean isRiderJumping(Entity vehicle) {
-    	// On a dedicated server, reads the rider's private jump flag by reflection.
-    	if (!FMLCommonHandler.instance().getEffectiveSide().isClient() && !(FMLCommonHandler.instance().getMinecraftServerInstance().getClass().getName().contains("IntegratedServer"))) {
+    	// On a server, dedicated or integrated, reads the rider's private jump flag by reflection.
+    	if (!FMLCommonHandler.instance().getEffectiveSide().isClient()) {
 	        if(vehicle.field_70153_n != null) {
 	            try {
 	                if(!(vehicle.field_70153_n instanceof EntityLivingBase)) return false;
@@ -253,8 +253,8 @@ public class Utilities {
 	            }
             }
         } else {
-            // On the client or an integrated server, reads the jump key directly, and only when
-            // the local player is the rider.
+            // On the client, reads the jump key directly, and only when the local player is the
+            // rider.
             if (vehicle.field_70153_n == Minecraft.func_71410_x().field_71439_g)
         	return Minecraft.func_71410_x().field_71474_y.field_74314_A.field_74513_e;
         }

@@ -97,6 +97,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
         AxisAlignedBB ret = bb.func_72329_c();
         for (int i = 0; i < steps; i++)
         {
+            bb = ret.func_72329_c();
             ret.field_72340_a = bb.field_72334_f;
             ret.field_72336_d = bb.field_72340_a;
             ret.field_72339_c = bb.field_72336_d;
@@ -743,7 +744,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
         if (other instanceof EntityLivingBase && this.field_70153_n != null && other != this.field_70153_n) {
             // The sizes grow with horizontal speed, so a fast small vehicle can count as larger.
             float mysize = (float) this.effectiveVolumeSize * (float) (1.0D + MathTools.rootMeanSquare(this.field_70159_w, this.field_70179_y));
-            float theirsize = (float) this.getEffectiveSize(other) * (float) (1.0D + MathTools.rootMeanSquare(other.field_70159_w, other.field_70179_y));
+            float theirsize = (float) (other instanceof EntityVehicleCore ? getEffectiveSize((EntityVehicleCore) other) : getEffectiveSize(other)) * (float) (1.0D + MathTools.rootMeanSquare(other.field_70159_w, other.field_70179_y));
 
             if (Math.abs(this.field_70701_bs) >= 0.1F) {
                 // Both sides take the same damage, ten times the smoothed acceleration. For
@@ -776,9 +777,9 @@ public abstract class EntityVehicleCore extends EntityAgeable {
                 }
 
             } else if (other instanceof EntityVehicleCore) {
-                // Without throttle, the larger vehicle runs the other vehicle's ram logic against
-                // itself.
-                if (mysize >= theirsize) {
+                // Without throttle, the larger vehicle runs the ram logic of the other vehicle, when
+                // that one has throttle, against itself.
+                if (mysize >= theirsize && Math.abs(((EntityVehicleCore) other).field_70701_bs) >= 0.1F) {
                     ((EntityVehicleCore) other).func_82167_n(this);
                 }
             }
@@ -861,8 +862,8 @@ public abstract class EntityVehicleCore extends EntityAgeable {
             return true;
         }
 
-        // The first player to interact with an unowned vehicle becomes its owner.
-        if (this.getOwner() == null) {
+        // The first player to interact with an unowned vehicle becomes its owner, on the server.
+        if (this.getOwner() == null && !this.field_70170_p.field_72995_K) {
             this.setOwner(player.field_71092_bJ);
             player.func_70006_a(ChatMessageComponent.func_111066_d("You now own this vehicle!"));
         }
@@ -880,7 +881,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
                     if (player.field_71092_bJ.equalsIgnoreCase(getOwner()) || player.field_71075_bZ.field_75098_d) {
                         if (!field_70170_p.field_72995_K)
                             player.func_70078_a(this);
-                    } else {
+                    } else if (!field_70170_p.field_72995_K) {
                         player.func_70006_a(ChatMessageComponent.func_111066_d("It's locked! This is not your vehicle."));
                     }
                     return true;
@@ -889,7 +890,8 @@ public abstract class EntityVehicleCore extends EntityAgeable {
                 }
             } else {
                 if (!player.field_71092_bJ.equalsIgnoreCase(getOwner()) && !player.field_71075_bZ.field_75098_d) {
-                    player.func_70006_a(ChatMessageComponent.func_111066_d("This is not your vehicle!"));
+                    if (!this.field_70170_p.field_72995_K)
+                        player.func_70006_a(ChatMessageComponent.func_111066_d("This is not your vehicle!"));
                     return false;
                 }
 
@@ -981,7 +983,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
             if (((EntityLivingBase) field_70153_n).field_70701_bs != 0) {
 
                 reverse = ((EntityLivingBase) field_70153_n).field_70701_bs < 0;
-                this.field_70177_z += MathTools.wrapDeg180_f((this.field_70153_n).field_70177_z - this.field_70177_z) / (10.0F / moveSpeed);
+                this.field_70177_z += MathTools.wrapDeg180_f((this.field_70153_n).field_70177_z - this.field_70177_z) / (10.0F / Math.abs(prevMoveSpeed));
                 strafe += -(((EntityLivingBase) field_70153_n).field_70702_br / 32);
 
                 if (reverse) {
