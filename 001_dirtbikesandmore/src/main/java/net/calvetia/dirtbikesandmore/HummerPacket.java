@@ -5,6 +5,7 @@ import io.netty.channel.ChannelHandlerContext;
 
 import java.io.IOException;
 
+import net.calvetia.dirtbikesandmore.Entities.EntityHummer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -65,7 +66,8 @@ public class HummerPacket extends AbstractPacket
     public void handleServerSide(EntityPlayer player) 
     {
         Entity hummer = player.field_70170_p.func_73045_a(nbtdata.func_74762_e("hummer"));
-        if(hummer != null)
+        // Only the sender's own hummer, within the 30 blocks that its state is sent to
+        if(hummer instanceof EntityHummer && player.field_71092_bJ.equalsIgnoreCase(((EntityHummer) hummer).getOwner()) && player.func_70068_e(hummer) <= 30.0D * 30.0D)
             hummer.func_70020_e(nbtdata);
     }
     

@@ -255,10 +255,10 @@ public class ModelDirtbike extends ModelBase
 		frame6.field_78809_i = true;
 		setRotation(frame6, 0F, 0F, 0F);
 		seat3 = new ModelRenderer(this, 78, 6);
+		seat3.field_78809_i = true;
 		seat3.func_78789_a(3.5F, 4F, -8F, 1, 5, 4);
 		seat3.func_78793_a(0F, 0F, 0F);
 		seat3.func_78787_b(128, 128);
-		seat3.field_78809_i = true;
 		setRotation(seat3, 0.2792527F, 0.0523599F, 0.1745329F);
 		exaust_pipe = new ModelRenderer(this, 30, 69);
 		exaust_pipe.func_78789_a(1F, 1F, 3.5F, 2, 2, 7);
@@ -481,9 +481,6 @@ public class ModelDirtbike extends ModelBase
 		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		// wheelaxelF is also a child of handleBars, so it is drawn once here without steering and
-		// again inside handleAssembly.
-		wheelaxelF.func_78785_a(scale);
 		wheelaxelB.func_78785_a(scale);
 
 		seat4.func_78785_a(scale);
@@ -512,8 +509,8 @@ public class ModelDirtbike extends ModelBase
 		frame3L.func_78785_a(scale);
 		frame4L.func_78785_a(scale);
 		frame5L.func_78785_a(scale);
-		// Front wheel, fork and handlebars are drawn only through handleAssembly, and the rear
-		// treads only through rearTire. Drawing a child directly as well would draw it twice,
+		// Front wheel, axle, fork and handlebars are drawn only through handleAssembly, and the
+		// rear treads only through rearTire. Drawing a child directly as well would draw it twice,
 		// without steering or spin.
 		handleAssembly.func_78785_a(scale);
 		rearTire.func_78785_a(scale);
@@ -534,10 +531,11 @@ public class ModelDirtbike extends ModelBase
 		{
 			// seconds since the last frame, capped at one, used to smooth the animation
 			double diff = (Math.min(1, Math.abs((double) (currentTime - ent.lastTime) / 1000000000.0)));
-			// Eases the displayed pitch toward the entity's pitch at 5 times diff per frame,
-			// wrapped to -180..180 degrees. Roll is eased the same way on the next line.
-			ent.field_70127_C = (float) MathTools.wrapDeg180_d(ent.field_70127_C + (ent.field_70125_A - ent.field_70127_C) * diff * 5);
-			ent.prevRotationRoll = (float) MathTools.wrapDeg180_d(ent.prevRotationRoll + (ent.rotationRoll - ent.prevRotationRoll) * diff * 5);
+			// Eases the displayed pitch toward the entity's pitch at 5 times diff per frame, at most
+			// the whole gap, wrapped to -180..180 degrees. Roll is eased the same way on the next
+			// line.
+			ent.field_70127_C = (float) MathTools.wrapDeg180_d(ent.field_70127_C + (ent.field_70125_A - ent.field_70127_C) * Math.min(1, diff * 5));
+			ent.prevRotationRoll = (float) MathTools.wrapDeg180_d(ent.prevRotationRoll + (ent.rotationRoll - ent.prevRotationRoll) * Math.min(1, diff * 5));
 			if(ent.field_70153_n != null)
 			{
 				// Roll is applied to the GL matrix before rendering, so it tilts every part drawn
@@ -571,9 +569,9 @@ public class ModelDirtbike extends ModelBase
                     lookDiff = Math.abs(lookDiff)>50 ? 50*Math.signum(lookDiff) : lookDiff;
                     // Eases the stored steer angle toward the new target by diff * 15 per frame.
                     // At 60 fps diff is about 0.0167, so each frame closes about 25% of the gap.
-                    // Once diff reaches 1/15 of a second or more the step overshoots, because the
-                    // factor goes above one.
-                    lookDiff = ent.prevLookDiff + (lookDiff - ent.prevLookDiff)*diff * 15;
+                    // Once diff reaches 1/15 of a second the factor is held at one, so the step
+                    // lands on the target and never overshoots it.
+                    lookDiff = ent.prevLookDiff + (lookDiff - ent.prevLookDiff)*Math.min(1, diff * 15);
 					ent.prevLookDiff = (float) lookDiff;
 				}
 				if(ent.field_70153_n == Minecraft.func_71410_x().field_71439_g && !ent.reverse)

@@ -1128,11 +1128,14 @@ public class ModelHummer
           trunksideL.func_78785_a(scale);
           framesideL.func_78785_a(scale);
         // These resets run whether or not the see-through branch ran. After return, blending is
-        // off, depth testing and depth writes are on, and the cull face mode is GL_BACK.
+        // off, depth testing and depth writes are on, the colour is opaque white, and face culling
+        // is off with its mode back at GL_BACK.
         GL11.glDisable(3042);
         GL11.glEnable(2929);
         GL11.glDepthMask(true);
+        GL11.glColor4f(1f, 1f, 1f, 1f);
         GL11.glCullFace(GL11.GL_BACK);
+        GL11.glDisable(GL11.GL_CULL_FACE);
     }
 
       /**
@@ -1173,12 +1176,12 @@ public class ModelHummer
             double diff = Math.min(1.0, Math.abs((currentTime - ent.lastTime) / 1000000000.0));
 
             // Moves field_70127_C toward field_70125_A by a fraction diff * 5 of the gap. At 60
-            // frames per second that is about 8.3% per frame. With diff at its cap of 1 the factor
-            // is 5, which overshoots the target.
-            ent.field_70127_C= (float) MathTools.wrapDeg180_d(ent.field_70127_C+ ((ent.field_70125_A -ent.field_70127_C) *diff * 5));
+            // frames per second that is about 8.3% per frame. From diff 0.2 on the factor is held
+            // at 1, so the target is reached and never overshot.
+            ent.field_70127_C= (float) MathTools.wrapDeg180_d(ent.field_70127_C+ ((ent.field_70125_A -ent.field_70127_C) *Math.min(1, diff * 5)));
 
             // Roll is eased toward rotationRoll at the same rate of diff * 5 as pitch.
-            ent.prevRotationRoll = (float) MathTools.wrapDeg180_d(ent.prevRotationRoll + ( ( ent.rotationRoll - ent.prevRotationRoll) * diff * 5 ) );
+            ent.prevRotationRoll = (float) MathTools.wrapDeg180_d(ent.prevRotationRoll + ( ( ent.rotationRoll - ent.prevRotationRoll) * Math.min(1, diff * 5) ) );
             // The yaw change needs a rider. Without one, neither field_70177_z value is touched.
             if (ent.field_70153_n != null) {
                 // The rider and the vehicle both lose the same amount of field_70177_z, so the
@@ -1203,8 +1206,8 @@ public class ModelHummer
                     // -50, while 30 stays 30.
                     lookDiff = Math.abs(lookDiff) > 50 ? 50 * Math.signum(lookDiff) : lookDiff;
                     // The smoothing factor diff * 15 is about 0.25 at 60 frames per second. It
-                    // reaches 1, a full jump to the target, at diff of about 0.067.
-                    lookDiff = ent.prevLookDiff + (lookDiff - ent.prevLookDiff) * diff * 15;
+                    // reaches 1, a full jump to the target, at diff of about 0.067, and stays there.
+                    lookDiff = ent.prevLookDiff + (lookDiff - ent.prevLookDiff) * Math.min(1, diff * 15);
 
                     // Stored as a float for the glRotatef in func_78088_a. Without a rider the
                     // value is left as it was.

@@ -1153,9 +1153,9 @@ public class ModelJPJeepGrand extends ModelBase {
             double diff = Math.min(1D,Math.abs((currentTime - ent.lastTime)/1E9));
             // Eases the stored value toward its target by diff*5 of the gap each frame and wraps
             // it to +/-180. With diff 0.05 a quarter of the gap is closed, and with diff 0.2 or
-            // more the value jumps straight to the target or past it.
-            ent.field_70127_C = (float) MathTools.wrapDeg180_d(ent.field_70127_C + (ent.field_70125_A - ent.field_70127_C)*diff*5D);
-            ent.prevRotationRoll = (float) MathTools.wrapDeg180_d(ent.prevRotationRoll + (ent.rotationRoll - ent.prevRotationRoll)*diff*5D);
+            // more the value jumps straight to the target, never past it.
+            ent.field_70127_C = (float) MathTools.wrapDeg180_d(ent.field_70127_C + (ent.field_70125_A - ent.field_70127_C)*Math.min(1D, diff*5D));
+            ent.prevRotationRoll = (float) MathTools.wrapDeg180_d(ent.prevRotationRoll + (ent.rotationRoll - ent.prevRotationRoll)*Math.min(1D, diff*5D));
             //player looks and tilt
             if(ent.field_70153_n !=null){
                 // Roll is clamped to +/-5 and then times 10*diff, so it turns both rider and
@@ -1182,7 +1182,7 @@ public class ModelJPJeepGrand extends ModelBase {
                     // Eases toward the clamped value at diff*15 of the gap per frame, so any frame
                     // of about 67 ms or more reaches the target at once. Without a rider the
                     // stored value stays as it was.
-                    lookDiff = (ent.prevLookDiff + (lookDiff - ent.prevLookDiff) * diff * 15d);
+                    lookDiff = (ent.prevLookDiff + (lookDiff - ent.prevLookDiff) * Math.min(1d, diff * 15d));
                     ent.prevLookDiff = (float)lookDiff;
                 }
 

@@ -1115,9 +1115,9 @@ public class ModelJPcar extends ModelBase
             double diff = Math.min(1.0, Math.abs((currentTime - ent.lastTime) / 1000000000.0D));
             // Eases the pitch history toward the current pitch by five times the elapsed seconds
             // per frame; with diff = 0.1 it moves half the gap, and any diff of 0.2 or more jumps
-            // to the target or past it.
-            ent.field_70127_C = (float) MathTools.wrapDeg180_d(ent.field_70127_C + (ent.field_70125_A - ent.field_70127_C) * diff * 5.0D);
-            ent.prevRotationRoll = (float) MathTools.wrapDeg180_d(ent.prevRotationRoll + (ent.rotationRoll - ent.prevRotationRoll) * diff * 5.0D);
+            // to the target, never past it.
+            ent.field_70127_C = (float) MathTools.wrapDeg180_d(ent.field_70127_C + (ent.field_70125_A - ent.field_70127_C) * Math.min(1.0D, diff * 5.0D));
+            ent.prevRotationRoll = (float) MathTools.wrapDeg180_d(ent.prevRotationRoll + (ent.rotationRoll - ent.prevRotationRoll) * Math.min(1.0D, diff * 5.0D));
             if (ent.field_70153_n != null) {
                 // Roll clamped to plus or minus five degrees turns both rider and vehicle yaw by
                 // up to fifty degrees per second. With a roll of 3 and diff = 0.05 each yaw drops
@@ -1144,9 +1144,9 @@ public class ModelJPcar extends ModelBase
                     // of -80 becomes -50.
                     lookDiff = Math.abs(lookDiff) > 50D ? 50D * Math.signum(lookDiff) : lookDiff;
                     // Eases at fifteen times the elapsed seconds, three times faster than pitch
-                    // and roll. Once diff passes about 0.067 the factor exceeds one and the value
-                    // overshoots its target.
-                    lookDiff = ent.prevLookDiff + (lookDiff - ent.prevLookDiff) * diff * 15D;
+                    // and roll. Once diff passes about 0.067 the factor is held at one, so the value
+                    // lands on its target and never overshoots it.
+                    lookDiff = ent.prevLookDiff + (lookDiff - ent.prevLookDiff) * Math.min(1.0D, diff * 15D);
                     // Stored on the entity so the next frame eases from this value, and so render
                     // can turn the steering wheel by the same angle.
                     ent.prevLookDiff = (float) lookDiff;

@@ -966,13 +966,13 @@ public class ModelJPjeep extends ModelBase {
 			double diff = Math.min(1.0, Math.abs((currentTime - ent.lastTime) / 1000000000.0D));
 			
 			// Eases the previous pitch toward the current pitch by 5 × diff of the remaining gap
-			// each frame. At 60 fps that is about 8% per frame. The result is wrapped into
-			// -180..180 so the gap never goes the long way round.
-			ent.field_70127_C = (float)MathTools.wrapDeg180_d(ent.field_70127_C + (ent.field_70125_A - ent.field_70127_C) * diff * 5);
+			// each frame, at most the whole gap. At 60 fps that is about 8% per frame. The result is
+			// wrapped into -180..180 so the gap never goes the long way round.
+			ent.field_70127_C = (float)MathTools.wrapDeg180_d(ent.field_70127_C + (ent.field_70125_A - ent.field_70127_C) * Math.min(1, diff * 5));
 			
 			// Roll is eased the same way and at the same rate as pitch. Its smoothed value drives
 			// the yaw turn below.
-			ent.prevRotationRoll = (float)MathTools.wrapDeg180_d(ent.prevRotationRoll + ((ent.rotationRoll - ent.prevRotationRoll) * diff * 5));
+			ent.prevRotationRoll = (float)MathTools.wrapDeg180_d(ent.prevRotationRoll + ((ent.rotationRoll - ent.prevRotationRoll) * Math.min(1, diff * 5)));
 			
 			if(ent.field_70153_n != null)
 			{
@@ -1000,9 +1000,9 @@ public class ModelJPjeep extends ModelBase {
 					// Caps steering at ±50 degrees with the sign kept. A difference of 70 becomes
 					// 50, and -70 becomes -50.
 					lookDiff = Math.abs(lookDiff) > 50 ? (50 * Math.signum(lookDiff)) : lookDiff;
-					// Eases toward the capped target at 15 × diff of the gap. At 60 fps that is
-					// about 25% per frame, faster than pitch and roll.
-					lookDiff = ent.prevLookDiff + ((lookDiff - ent.prevLookDiff) * diff * 15);
+					// Eases toward the capped target at 15 × diff of the gap, at most the whole gap.
+					// At 60 fps that is about 25% per frame, faster than pitch and roll.
+					lookDiff = ent.prevLookDiff + ((lookDiff - ent.prevLookDiff) * Math.min(1, diff * 15));
 					
 					// prevLookDiff is kept on the entity, not the model, because the model is
 					// shared by every jeep being drawn. The same holds for prevWheelRotation and
