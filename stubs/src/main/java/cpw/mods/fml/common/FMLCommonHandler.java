@@ -1,15 +1,13 @@
-// Stand-in for FML's cpw.mods.fml.common.FMLCommonHandler: not the real thing; holds the side and server the loader set.
+// Stand-in for FML's cpw.mods.fml.common.FMLCommonHandler: not the real thing; holds the side the loader set.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
-import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
     private Side side = Side.CLIENT;
     private Side effectiveSide = Side.CLIENT;
-    private MinecraftServer server;
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
@@ -32,14 +30,5 @@ public class FMLCommonHandler {
     /** Own: switches the effective side (client thread or server thread). */
     public void setEffectiveSide(Side side) {
         this.effectiveSide = side;
-    }
-
-    public MinecraftServer getMinecraftServerInstance() {
-        return server;
-    }
-
-    /** Own. */
-    public void setMinecraftServerInstance(MinecraftServer server) {
-        this.server = server;
     }
 }

@@ -27,8 +27,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.server.dedicated.DedicatedServer;
-import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.StatCollector;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -48,10 +46,8 @@ public class Loader {
         FMLCommonHandler.instance().setSide(side);
         if (side == Side.CLIENT) {
             Minecraft.createInstance();
-            FMLCommonHandler.instance().setMinecraftServerInstance(new IntegratedServer());
         } else {
             Minecraft.clearInstance();
-            FMLCommonHandler.instance().setMinecraftServerInstance(new DedicatedServer());
         }
         List<Object> instances = new ArrayList<Object>();
         for (Class<?> modClass : modClasses) {
