@@ -28,7 +28,6 @@ public class ItemTools extends Item {
         this.func_77655_b(simpleName);
         this.modID = modID;
         this.simpleName = simpleName;
-        this.func_77655_b(simpleName);
     }
 
     @Override

@@ -110,8 +110,8 @@ public class ItemVehicle extends Item {
             list.add("Owner: " + vnbt.func_74779_i("VehicleOwner"));
         }
         // Rounds health to one decimal, e.g. 7.46 becomes floor(75.1)/10 = 7.5.
-        float temp = (float)(MathHelper.func_76141_d(vehicle.func_110143_aJ() * 10.0F + 0.5F))/10;
-        list.add("Durability: " + Float.toString(temp) + "/" + vehicle.func_110138_aP());
+        float health = (float)(MathHelper.func_76141_d(vehicle.func_110143_aJ() * 10.0F + 0.5F))/10;
+        list.add("Durability: " + health + "/" + vehicle.func_110138_aP());
         vehicle.func_70106_y();
     }
 
@@ -182,7 +182,7 @@ public class ItemVehicle extends Item {
             }
 
             // Spawns one block above the clicked block.
-            vehicle.func_70107_b((double)x, (double)(y + 1), (double)z);
+            vehicle.func_70107_b(x, y + 1, z);
             world.func_72838_d(vehicle);
         }
 
@@ -195,7 +195,7 @@ public class ItemVehicle extends Item {
             // If the item stack has decreased too far, remove it from the
             // player's inventory.
             if (stack.field_77994_a <= 0) {
-                entityplayer.func_71008_a((ItemStack)null, 0);
+                entityplayer.func_71008_a(null, 0);
             }
         }
 

@@ -12,11 +12,11 @@ import net.minecraft.network.packet.Packet250CustomPayload;
  */
 public class PacketBuilder {
 	
-	final DataOutputStream oos;
+	final DataOutputStream dos;
 	final ByteArrayOutputStream bos = new ByteArrayOutputStream();
 	
 	private PacketBuilder() throws IOException {
-		oos = new DataOutputStream(bos);
+		dos = new DataOutputStream(bos);
 	}
 	
 	public static PacketBuilder begin() throws IOException { //Begin packet write
@@ -24,7 +24,7 @@ public class PacketBuilder {
 	}
 	
 	public PacketBuilder write(byte val) throws IOException {
-		oos.writeByte(val);
+		dos.writeByte(val);
 		return this;
 	}
 	
@@ -33,39 +33,39 @@ public class PacketBuilder {
 	 * bytes throws.
 	 */
 	public PacketBuilder write(String val) throws IOException {
-		oos.writeUTF(val);
+		dos.writeUTF(val);
 		return this;
 	}
 	
 	public PacketBuilder write(int val) throws IOException {
-		oos.writeInt(val);
+		dos.writeInt(val);
 		return this;
 	}
 	
 	public PacketBuilder write(long val) throws IOException {
-		oos.writeLong(val);
+		dos.writeLong(val);
 		return this;
 	}
 	
 	public PacketBuilder write(float val) throws IOException {
-		oos.writeFloat(val);
+		dos.writeFloat(val);
 		return this;
 	}
 	
 	public PacketBuilder write(double val) throws IOException {
-		oos.writeDouble(val);
+		dos.writeDouble(val);
 		return this;
 	}
 	
 	public Packet250CustomPayload build(String channel) throws IOException {
 		// Flush before copying so no buffered bytes are lost; the builder can keep writing after
 		// build or getData.
-		oos.flush();
+		dos.flush();
 		return new Packet250CustomPayload(channel, bos.toByteArray());
 	}
 
 	public byte[] getData() throws IOException {
-		oos.flush();
+		dos.flush();
 		return bos.toByteArray();
 	}
 }

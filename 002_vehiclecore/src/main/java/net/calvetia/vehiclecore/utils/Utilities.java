@@ -36,15 +36,14 @@ public class Utilities {
         if (traceDistance - offset <= 0)
             return traceDistance;
 
-        Vec3 from = startPosition;
         Vec3 look = viewEntity.func_70676_i(tick);
         // Traces only the remaining length, traceDistance minus offset, from the current start
         // point.
-        Vec3 to = from.func_72441_c(
+        Vec3 to = startPosition.func_72441_c(
                 look.field_72450_a*(traceDistance - offset),
                 look.field_72448_b*(traceDistance - offset),
                 look.field_72449_c*(traceDistance - offset));
-        MovingObjectPosition objectMouseOver = viewEntity.field_70170_p.func_72933_a(from, to);
+        MovingObjectPosition objectMouseOver = viewEntity.field_70170_p.func_72933_a(startPosition, to);
         if (objectMouseOver != null) {
             Block block = Block.field_71973_m[viewEntity.field_70170_p.func_72798_a(objectMouseOver.field_72311_b, objectMouseOver.field_72312_c, objectMouseOver.field_72309_d)];
             if (block != null) {
@@ -71,8 +70,6 @@ public class Utilities {
     public static <T extends Entity> boolean isTargetting(double parDistance, float tick, EntityLivingBase viewEntity, T type) {
         try {
 		    parDistance = getDistanceToClosestSolidWall(viewEntity, tick, parDistance);
-		    T Return = null;
-		    double closest = parDistance;
 		    if(viewEntity==null){
 			    return false;
 		    }
@@ -86,7 +83,6 @@ public class Utilities {
             }
 
             Vec3 dirVec = viewEntity.func_70040_Z();
-            Vec3 lookFarCoord = playerPosition.func_72441_c(dirVec.field_72450_a * parDistance, dirVec.field_72448_b * parDistance, dirVec.field_72449_c * parDistance);
             // Tests against the swept box only, with no ray intercept, so entities off to the side
             // of the line inside the box also count.
             return worldObj.func_72872_a(type.getClass(), viewEntity.field_70121_D.func_72329_c().func_72321_a(dirVec.field_72450_a * parDistance, dirVec.field_72448_b * parDistance, dirVec.field_72449_c * parDistance)).contains(type);
@@ -103,7 +99,7 @@ public class Utilities {
         try {
 
             parDistance = getDistanceToClosestSolidWall(viewEntity, tick, parDistance);
-            T Return = null;
+            T closestEntity = null;
             double closest = parDistance;
             if(viewEntity!=null){
                 World worldObj = viewEntity.field_70170_p;
@@ -123,17 +119,17 @@ public class Utilities {
                     if (targettedEntity == null || !(targettedEntity instanceof EntityLivingBase))
                         continue;
 
-                    double precheck = viewEntity.func_70032_d(targettedEntity);
-                    MovingObjectPosition mopElIntercept = ((EntityLivingBase)(targettedEntity)).field_70121_D.func_72327_a(playerPosition, lookFarCoord);
+                    double distance = viewEntity.func_70032_d(targettedEntity);
+                    MovingObjectPosition intercept = targettedEntity.field_70121_D.func_72327_a(playerPosition, lookFarCoord);
                     // Closest starts at the clipped range, so only entities nearer than the wall
                     // can win.
-                    if (mopElIntercept != null && precheck < closest) {
-                        closest = precheck;
-                        Return = targettedEntity;
+                    if (intercept != null && distance < closest) {
+                        closest = distance;
+                        closestEntity = targettedEntity;
                     }
                 }
             }
-            return Return;
+            return closestEntity;
 
         } catch (Throwable ex) {
             return null;
@@ -170,21 +166,21 @@ public class Utilities {
     public static double getStepUpY(World worldObj, AxisAlignedBB aabb, float maxStepHeight) {
         List<AxisAlignedBB> list = getCollidingBlockBounds(worldObj, aabb);
         if(!list.isEmpty()) {
-            double yCoord = 0.0D;
+            double stepHeight = 0.0D;
 
             for(AxisAlignedBB bb : list) {
                 // Gap from the box bottom to a block top, e.g. block top 65.5 with box bottom 65.0
                 // gives 0.5.
-                if(bb.field_72337_e - aabb.field_72338_b > yCoord) {
-                    yCoord = bb.field_72337_e - aabb.field_72338_b;
+                if(bb.field_72337_e - aabb.field_72338_b > stepHeight) {
+                    stepHeight = bb.field_72337_e - aabb.field_72338_b;
                 }
             }
 
-            if(yCoord <= maxStepHeight) {
+            if(stepHeight <= maxStepHeight) {
                 // Mutates the caller's box in place, even when 0 is then returned because of a new
                 // collision.
-                aabb.field_72338_b += yCoord;
-                aabb.field_72337_e += yCoord;
+                aabb.field_72338_b += stepHeight;
+                aabb.field_72337_e += stepHeight;
                 List<AxisAlignedBB> list2 = getCollidingBlockBounds(worldObj, aabb);
                 if(!list2.isEmpty()) {
                     for(AxisAlignedBB bb : list2) {
@@ -196,7 +192,7 @@ public class Utilities {
                     }
                 }
 
-                return yCoord;
+                return stepHeight;
             }
         }
 
@@ -204,7 +200,7 @@ public class Utilities {
     }
 
     public static List<AxisAlignedBB> getCollidingBlockBounds(World worldObj, AxisAlignedBB bounds) {
-        List<AxisAlignedBB> aabb = new ArrayList<AxisAlignedBB>();
+        List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
         int minX = MathHelper.func_76128_c(bounds.field_72340_a);
         int maxX = MathHelper.func_76143_f(bounds.field_72336_d);
         int minY = MathHelper.func_76128_c(bounds.field_72338_b);
@@ -221,23 +217,23 @@ public class Utilities {
                     for(int y = minY - 1; y < maxY; ++y) {
                         Block block = Block.field_71973_m[worldObj.func_72798_a(x, y, z)];
                         if(block != null && block.func_71913_a(worldObj.func_72805_g(x, y, z), false)) {
-                            block.func_71871_a(worldObj, x, y, z, bounds, aabb, (Entity)null);
+                            block.func_71871_a(worldObj, x, y, z, bounds, boxes, null);
                         }
                     }
                 }
             }
         }
 
-        Iterator<AxisAlignedBB> iabb = aabb.iterator();
+        Iterator<AxisAlignedBB> iabb = boxes.iterator();
 
         while(iabb.hasNext()) {
-            AxisAlignedBB bb = (AxisAlignedBB)iabb.next();
+            AxisAlignedBB bb = iabb.next();
             // Drops boxes that only touch the bounds or do not overlap them vertically.
             if(!bb.func_72326_a(bounds) || bb.field_72337_e <= bounds.field_72338_b || bounds.field_72337_e <= bb.field_72338_b)
                 iabb.remove();
         }
 
-        return aabb;
+        return boxes;
     }
 
     public static boolean isRiderJumping(Entity vehicle) {
@@ -246,8 +242,7 @@ public class Utilities {
 	        if(vehicle.field_70153_n != null) {
 	            try {
 	                if(!(vehicle.field_70153_n instanceof EntityLivingBase)) return false;
-	                Boolean e = (Boolean) ObfuscationReflectionHelper.getPrivateValue(EntityLivingBase.class, (EntityLivingBase) vehicle.field_70153_n, ISJUMPING);
-	                return e.booleanValue();
+	                return (Boolean) ObfuscationReflectionHelper.getPrivateValue(EntityLivingBase.class, (EntityLivingBase) vehicle.field_70153_n, ISJUMPING);
 	            } catch (Throwable ex) {
 		            return false;
 	            }

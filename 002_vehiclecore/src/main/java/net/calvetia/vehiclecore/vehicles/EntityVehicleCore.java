@@ -218,7 +218,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
 
             if (this.field_70170_p.field_72995_K) {
                 for (int i = 0; i < 25; ++i) {
-                    this.field_70170_p.func_72869_a("iconcrack_" + this.item.field_77779_bT, field_70121_D.field_72340_a + this.field_70146_Z.nextDouble() * (field_70121_D.field_72336_d - this.field_70121_D.field_72340_a), this.field_70121_D.field_72338_b + this.field_70146_Z.nextDouble() * (double) this.field_70131_O, this.field_70121_D.field_72339_c + this.field_70146_Z.nextDouble() * (this.field_70121_D.field_72334_f - this.field_70121_D.field_72339_c), 0.0D, 0.0D, 0.0D);
+                    this.field_70170_p.func_72869_a("iconcrack_" + this.item.field_77779_bT, field_70121_D.field_72340_a + this.field_70146_Z.nextDouble() * (field_70121_D.field_72336_d - this.field_70121_D.field_72340_a), this.field_70121_D.field_72338_b + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70121_D.field_72339_c + this.field_70146_Z.nextDouble() * (this.field_70121_D.field_72334_f - this.field_70121_D.field_72339_c), 0.0D, 0.0D, 0.0D);
                 }
             }
         }
@@ -246,7 +246,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
     public void func_70645_a(DamageSource damageSource) {
         if (FMLCommonHandler.instance().getEffectiveSide().isClient() && field_70153_n != null) {
             if (Minecraft.func_71410_x().field_71439_g.field_71092_bJ.equalsIgnoreCase(getOwner()))
-                Utilities.setCamRoll((float) 0.0);
+                Utilities.setCamRoll(0.0F);
         }
         if (field_70170_p.field_72995_K) {
             Minecraft.func_71410_x().field_71416_A.func_82469_c(this);
@@ -256,8 +256,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
             Entity source = damageSource.func_76346_g();
             // Indirect damage credits the explosion to the direct entity, such as a projectile.
             if (damageSource instanceof EntityDamageSourceIndirect) {
-                EntityDamageSourceIndirect sdsi = (EntityDamageSourceIndirect) damageSource;
-                source = (sdsi).func_76364_f();
+                source = damageSource.func_76364_f();
             }
             Explosion explode = new Explosion(field_70170_p, source, field_70165_t, field_70163_u, field_70161_v, shouldExplode());
             explode.field_77286_a = true;
@@ -316,9 +315,9 @@ public abstract class EntityVehicleCore extends EntityAgeable {
             // Over fluid, the look-ahead box is also lowered by one block, so that a bank at the
             // water's edge is detected.
             if (block instanceof BlockFluid || block instanceof BlockFlowing)
-                aabb = this.field_70121_D.func_72325_c((vec3.field_72450_a * (double) Math.abs(this.field_70701_bs)) * 10, -1, vec3.field_72449_c * (double) Math.abs(this.field_70701_bs) * 10);
+                aabb = this.field_70121_D.func_72325_c((vec3.field_72450_a * Math.abs(this.field_70701_bs)) * 10, -1, vec3.field_72449_c * Math.abs(this.field_70701_bs) * 10);
             else
-                aabb = this.field_70121_D.func_72325_c((vec3.field_72450_a * (double) Math.abs(this.field_70701_bs)) * 10, 0, vec3.field_72449_c * (double) Math.abs(this.field_70701_bs) * 10);
+                aabb = this.field_70121_D.func_72325_c((vec3.field_72450_a * Math.abs(this.field_70701_bs)) * 10, 0, vec3.field_72449_c * Math.abs(this.field_70701_bs) * 10);
 
             // The probe box is shifted along the rider's look vector by ten times the absolute
             // forward input.
@@ -327,14 +326,9 @@ public abstract class EntityVehicleCore extends EntityAgeable {
             boolean climbNow = !Utilities.getCollidingBlockBounds(field_70170_p, this.field_70121_D.func_72329_c().func_72314_b(0.5D, 0.0D, 0.5D)).isEmpty() || this.field_70123_F;
 
             if (predictClimb
-                    && (Utilities.getStepUpY(this.field_70170_p, this.field_70121_D.func_72329_c().func_72325_c((double) vec3.field_72450_a * Math.abs(field_70701_bs) * 10, 0.0D, (double) vec3.field_72449_c * Math.abs(field_70701_bs) * 10).func_111270_a(field_70121_D), 1) != 0
-                    || Utilities.getStepUpY(this.field_70170_p, this.field_70121_D.func_72329_c().func_72325_c((double) vec3.field_72450_a * Math.abs(field_70701_bs) * (0.5F / getMaxSpeed()), 0.0D, (double) vec3.field_72449_c * Math.abs(field_70701_bs) * (0.5F / getMaxSpeed())).func_111270_a(field_70121_D), 1) != 0
+                    && (Utilities.getStepUpY(this.field_70170_p, this.field_70121_D.func_72329_c().func_72325_c(vec3.field_72450_a * Math.abs(field_70701_bs) * 10, 0.0D, vec3.field_72449_c * Math.abs(field_70701_bs) * 10).func_111270_a(field_70121_D), 1) != 0
+                    || Utilities.getStepUpY(this.field_70170_p, this.field_70121_D.func_72329_c().func_72325_c(vec3.field_72450_a * Math.abs(field_70701_bs) * (0.5F / getMaxSpeed()), 0.0D, vec3.field_72449_c * Math.abs(field_70701_bs) * (0.5F / getMaxSpeed())).func_111270_a(field_70121_D), 1) != 0
                     || Utilities.getStepUpY(this.field_70170_p, this.field_70121_D.func_72329_c(), 1) != 0)) {
-                if (climbcounter == 0)
-                {
-
-                }
-
                 // A predicted climb lifts the vehicle with a fixed upward speed of 0.25.
                 climbcounter += 2;
                 field_70181_x = 0.25D;
@@ -372,22 +366,22 @@ public abstract class EntityVehicleCore extends EntityAgeable {
         super.func_70043_V();
 
         float yaw = MathTools.degToRads180Wrapped_f(field_70177_z);
-        double f1 = MathHelper.func_76134_b(yaw);
-        double f2 = MathHelper.func_76126_a(yaw);
-        // The rider offset is rotated by yaw. At yaw 0, d0 equals the Z offset and d2 equals the X
-        // offset.
-        double d0 = getRiderZOffset() * f1 - getRiderXOffset() * f2;
-        double d2 = getRiderXOffset() * f1 + getRiderZOffset() * f2;
+        double cos = MathHelper.func_76134_b(yaw);
+        double sin = MathHelper.func_76126_a(yaw);
+        // The rider offset is rotated by yaw. At yaw 0, offsetX equals the Z offset and offsetZ
+        // equals the X offset.
+        double offsetX = getRiderZOffset() * cos - getRiderXOffset() * sin;
+        double offsetZ = getRiderXOffset() * cos + getRiderZOffset() * sin;
 
         if (this.field_70153_n != null) {
-            this.field_70153_n.field_70169_q = this.field_70169_q + d0;
-            this.field_70153_n.field_70165_t = this.field_70165_t + d0;
-            this.field_70153_n.field_70166_s = this.field_70166_s + d2;
-            this.field_70153_n.field_70161_v = this.field_70161_v + d2;
+            this.field_70153_n.field_70169_q = this.field_70169_q + offsetX;
+            this.field_70153_n.field_70165_t = this.field_70165_t + offsetX;
+            this.field_70153_n.field_70166_s = this.field_70166_s + offsetZ;
+            this.field_70153_n.field_70161_v = this.field_70161_v + offsetZ;
 
             if (this.field_70153_n instanceof EntityPlayer) {
-                EntityPlayer player = (EntityPlayer) (Object) this.field_70153_n;
-                ((EntityPlayer) this.field_70153_n).field_70721_aZ = 0;
+                EntityPlayer player = (EntityPlayer) this.field_70153_n;
+                player.field_70721_aZ = 0;
                 player.field_70722_aY = 0;
             }
             this.field_70761_aq = this.field_70177_z;
@@ -483,10 +477,10 @@ public abstract class EntityVehicleCore extends EntityAgeable {
                 // At 40% health or less there is smoke, and at 20% or less there are flames as
                 // well. This applies only to vehicles that can explode.
                 if (percent <= 0.20D) {
-                    field_70170_p.func_72869_a("flame", field_70121_D.field_72340_a + field_70146_Z.nextDouble() * (field_70121_D.field_72336_d - field_70121_D.field_72340_a), field_70121_D.field_72338_b + field_70146_Z.nextDouble() * (double) field_70131_O, field_70121_D.field_72339_c + field_70146_Z.nextDouble() * (field_70121_D.field_72334_f - field_70121_D.field_72339_c), 0, 0, 0);
+                    field_70170_p.func_72869_a("flame", field_70121_D.field_72340_a + field_70146_Z.nextDouble() * (field_70121_D.field_72336_d - field_70121_D.field_72340_a), field_70121_D.field_72338_b + field_70146_Z.nextDouble() * field_70131_O, field_70121_D.field_72339_c + field_70146_Z.nextDouble() * (field_70121_D.field_72334_f - field_70121_D.field_72339_c), 0, 0, 0);
                 }
                 if (percent <= 0.40D)
-                    field_70170_p.func_72869_a("largesmoke", field_70121_D.field_72340_a + field_70146_Z.nextDouble() * (field_70121_D.field_72336_d - field_70121_D.field_72340_a), field_70121_D.field_72338_b + field_70146_Z.nextDouble() * (double) field_70131_O, field_70121_D.field_72339_c + field_70146_Z.nextDouble() * (field_70121_D.field_72334_f - field_70121_D.field_72339_c), 0, 0, 0);
+                    field_70170_p.func_72869_a("largesmoke", field_70121_D.field_72340_a + field_70146_Z.nextDouble() * (field_70121_D.field_72336_d - field_70121_D.field_72340_a), field_70121_D.field_72338_b + field_70146_Z.nextDouble() * field_70131_O, field_70121_D.field_72339_c + field_70146_Z.nextDouble() * (field_70121_D.field_72334_f - field_70121_D.field_72339_c), 0, 0, 0);
             }
         }
 
@@ -495,7 +489,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
 
         // Keeps the position from sitting below the bottom of the box after movement.
         if (this.field_70163_u < field_70121_D.field_72338_b) {
-            this.field_70163_u = (double) field_70121_D.field_72338_b;
+            this.field_70163_u = field_70121_D.field_72338_b;
         }
 
         if (field_70122_E) {
@@ -505,16 +499,16 @@ public abstract class EntityVehicleCore extends EntityAgeable {
 
     @Override
     public String func_70023_ak() {
-        String s = EntityList.func_75621_b(this);
+        String name = EntityList.func_75621_b(this);
         if (getOwner() == null)
-            return StatCollector.func_74838_a("entity." + s + ".name");
-        return getOwner() + "'s " + StatCollector.func_74838_a("entity." + s + ".name");
+            return StatCollector.func_74838_a("entity." + name + ".name");
+        return getOwner() + "'s " + StatCollector.func_74838_a("entity." + name + ".name");
     }
 
-    public void func_70107_b(double d, double d2, double d3) {
-        this.field_70165_t = d;
-        this.field_70163_u = d2;
-        this.field_70161_v = d3;
+    public void func_70107_b(double x, double y, double z) {
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
         this.refreshBoundingBox();
     }
 
@@ -600,14 +594,13 @@ public abstract class EntityVehicleCore extends EntityAgeable {
 
         if (field_70153_n != null) {
 
-            int dirMod = 1;
             float playerRotation = MathTools.wrapDeg180_f(field_70153_n.field_70126_B + (field_70153_n.field_70177_z - field_70153_n.field_70126_B));
             //turning left and right, 180 degrees max.
             rotation = MathTools.wrapDeg180_f(playerRotation - rotation);
 
             // The previous wheel angle is weighted twice. A previous value of 10 with a new value
             // of 40 gives 20.
-            rotation = MathTools.wrapDeg180_f(((prevWheelRotation + prevWheelRotation + (rotation * dirMod)) / 3.0F));
+            rotation = MathTools.wrapDeg180_f(((prevWheelRotation + prevWheelRotation + rotation) / 3.0F));
 
             //if moving forward/back
             if (((EntityLivingBase) field_70153_n).field_70701_bs != 0) {
@@ -682,7 +675,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
         wheelRotation = rotation;
 
         if (field_70153_n != null)
-            field_70177_z += (float) MathTools.wrapDeg180_f((field_70153_n).field_70177_z - field_70177_z) / 15.0F;
+            field_70177_z += MathTools.wrapDeg180_f(field_70153_n.field_70177_z - field_70177_z) / 15.0F;
 
     }
 
@@ -803,7 +796,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) this.getIntMaxHealth());
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getIntMaxHealth());
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(getMaxSpeed());
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100D);
     }
@@ -902,7 +895,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
                     NBTTagCompound vehicle = new NBTTagCompound();
                     this.func_70014_b(vehicle);
                     itemstack.func_77982_d(itemstack.func_77955_b(new NBTTagCompound()));
-                    (itemstack.func_77978_p()).func_74766_a("Vehicle", vehicle);
+                    itemstack.func_77978_p().func_74766_a("Vehicle", vehicle);
                     this.func_70099_a(itemstack, this.field_70146_Z.nextFloat());
                 }
                 killDirtbike();
@@ -917,7 +910,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
     public void func_110145_l(Entity p_110145_1_) {
         super.func_110145_l(p_110145_1_);
         if (FMLCommonHandler.instance().getEffectiveSide().isClient() && field_70153_n != null) {
-            Utilities.setCamRoll((float) 0.0);
+            Utilities.setCamRoll(0.0F);
         }
     }
 
@@ -950,14 +943,14 @@ public abstract class EntityVehicleCore extends EntityAgeable {
         // bit 2 the Z side, each at 80% of the half-size. For example, i = 5 gives +X, the lower
         // probe and +Z.
         for (int i = 0; i < 8; i++) {
-            float f = ((((i >> 0) % 2) - 0.5F) * (float) (field_70121_D.field_72336_d - field_70121_D.field_72340_a)) * 0.8F,
-                    f1 = ((((i >> 1) % 2) - 0.5F) * 0.1F),
-                    f2 = ((((i >> 2) % 2) - 0.5F) * (float) (field_70121_D.field_72334_f - field_70121_D.field_72339_c)) * 0.8F;
-            int j = MathHelper.func_76128_c(field_70165_t + f),
-                    k = MathHelper.func_76128_c(field_70163_u + func_70047_e() + f1),
-                    l = MathHelper.func_76128_c(field_70161_v + f2);
+            float offsetX = ((((i >> 0) % 2) - 0.5F) * (float) (field_70121_D.field_72336_d - field_70121_D.field_72340_a)) * 0.8F,
+                    offsetY = ((((i >> 1) % 2) - 0.5F) * 0.1F),
+                    offsetZ = ((((i >> 2) % 2) - 0.5F) * (float) (field_70121_D.field_72334_f - field_70121_D.field_72339_c)) * 0.8F;
+            int x = MathHelper.func_76128_c(field_70165_t + offsetX),
+                    y = MathHelper.func_76128_c(field_70163_u + func_70047_e() + offsetY),
+                    z = MathHelper.func_76128_c(field_70161_v + offsetZ);
 
-            if (this.field_70170_p.func_72809_s(j, k, l)) {
+            if (this.field_70170_p.func_72809_s(x, y, z)) {
                 return true;
             }
         }
@@ -974,7 +967,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
         if (func_110167_bD()) {
             Entity ent = func_110166_bE();
             if (ent != null) {
-                func_70605_aq().func_75642_a(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v, 0.15000000596046448);
+                func_70605_aq().func_75642_a(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v, 0.15F);
                 func_70605_aq().func_75641_c();
             }
         }
@@ -983,7 +976,7 @@ public abstract class EntityVehicleCore extends EntityAgeable {
             if (((EntityLivingBase) field_70153_n).field_70701_bs != 0) {
 
                 reverse = ((EntityLivingBase) field_70153_n).field_70701_bs < 0;
-                this.field_70177_z += MathTools.wrapDeg180_f((this.field_70153_n).field_70177_z - this.field_70177_z) / (10.0F / Math.abs(prevMoveSpeed));
+                this.field_70177_z += MathTools.wrapDeg180_f(this.field_70153_n.field_70177_z - this.field_70177_z) / (10.0F / Math.abs(prevMoveSpeed));
                 strafe += -(((EntityLivingBase) field_70153_n).field_70702_br / 32);
 
                 if (reverse) {
