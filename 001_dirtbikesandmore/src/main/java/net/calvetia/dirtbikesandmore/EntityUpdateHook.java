@@ -24,8 +24,8 @@ public class EntityUpdateHook
         	float radians = MathTools.degToRads180Wrapped_f(hummer.field_70177_z);
         	double cos = MathHelper.func_76134_b(radians);
         	double sin = MathHelper.func_76126_a(radians);
-        	double offsetX = 0.0 * (cos) - -3.5 * sin;
-       		double offsetZ = -3.5 * cos + 0.0 * sin;
+        	double offsetX = 3.5 * sin;
+       		double offsetZ = -3.5 * cos;
 
         	entity.field_70169_q = hummer.field_70169_q + offsetX;
         	entity.field_70165_t = hummer.field_70165_t + offsetX;

@@ -31,7 +31,7 @@ public class HummerPacketHandler implements IPacketHandler
 					if (nbt.func_74764_b("capturedclass")) 
 					{
 						Class<? extends EntityLivingBase> clazz = Class.forName(nbt.func_74779_i("capturedclass"), false, HummerPacketHandler.class.getClassLoader()).asSubclass(EntityLivingBase.class);
-						hummer.CapturedEntity = (EntityLivingBase) clazz.getConstructor(World.class).newInstance(world);
+						hummer.CapturedEntity = clazz.getConstructor(World.class).newInstance(world);
 						hummer.CapturedEntity.func_70037_a(nbt.func_74775_l("captured"));
 					} 
 					else 

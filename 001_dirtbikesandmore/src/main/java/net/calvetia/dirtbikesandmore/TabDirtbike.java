@@ -18,7 +18,7 @@ public class TabDirtbike extends CreativeTabs
 	@Override
 	public int func_78012_e()
 	{
-		return (Items.greenDirtbike).field_77779_bT;
+		return Items.greenDirtbike.field_77779_bT;
 	}
 	
 

@@ -19,6 +19,6 @@ public class EntityCar extends EntityJeep
 
     public double getRiderZOffset()
     {
-        return 0.550000011920929;
+        return 0.55F;
     }
 }

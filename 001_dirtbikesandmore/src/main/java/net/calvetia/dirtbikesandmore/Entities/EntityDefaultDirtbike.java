@@ -162,7 +162,7 @@ public class EntityDefaultDirtbike extends EntityVehicleCore
 
     public double getVehicleIdleVolume()
     {
-        return 0.4000000059604645D;
+        return 0.4F;
     }
 
     public float getVehicleMaxVolume()

@@ -121,8 +121,8 @@ public class EntityHummer extends EntityJeep
                     	    float radians = MathTools.degToRads180Wrapped_f(field_70177_z);
                     	    double cos = MathHelper.func_76134_b(radians);
                     	    double sin = MathHelper.func_76126_a(radians);
-                    	    double offsetX = 0.0 * (cos) - -5.0 * sin;
-                    	    double offsetZ = -5.0 * cos + 0.0 * sin;
+                    	    double offsetX = 5.0 * sin;
+                    	    double offsetZ = -5.0 * cos;
                     	    
                     	    CapturedEntity.field_70165_t = this.field_70165_t + offsetX;
                     	    CapturedEntity.field_70161_v = this.field_70161_v + offsetZ;
@@ -154,15 +154,15 @@ public class EntityHummer extends EntityJeep
     {
 		super.func_70037_a(tag);
 
-		EntityLivingBase elb = null;
+		EntityLivingBase captured = null;
 		if (tag.func_74764_b("captured")) 
 		{
 			try 
 			{
 				Class<? extends EntityLivingBase> clazz = Class.forName(tag.func_74779_i("capturedclass"), false, EntityHummer.class.getClassLoader()).asSubclass(EntityLivingBase.class);
 				NBTTagCompound nbt = tag.func_74775_l("captured");
-				elb = (EntityLivingBase) clazz.getConstructor(World.class).newInstance(field_70170_p);
-				elb.func_70037_a(nbt);
+				captured = clazz.getConstructor(World.class).newInstance(field_70170_p);
+				captured.func_70037_a(nbt);
 			} 
 			catch (Throwable ex) 
 			{
@@ -170,9 +170,9 @@ public class EntityHummer extends EntityJeep
 			}
 		}
 		
-		if (elb != null)
+		if (captured != null)
 		{
-			this.CapturedEntity = elb;
+			this.CapturedEntity = captured;
 			updateState();
 		}
     }

@@ -125,8 +125,7 @@ public class EntityJeep extends EntityVehicleCore {
     }
 
     public double getVehicleIdleVolume(){
-        // This is the float 0.6F widened to double, not an exact 0.6.
-        return 0.6000000238418579D;
+        return 0.6F;
     }
 
     public float getVehicleMaxVolume(){
@@ -137,10 +136,10 @@ public class EntityJeep extends EntityVehicleCore {
     public void func_70030_z() {
         super.func_70030_z();
 
-        // Only a player rider who is jumping triggers wench; an empty jeep or a non-player rider
+        // Only a player rider who is jumping triggers winch; an empty jeep or a non-player rider
         // skips it.
         if (this.field_70153_n != null && this.field_70153_n instanceof EntityPlayer && isRiderJumping()) {
-            wench();
+            winch();
         }
     }
 
@@ -154,7 +153,7 @@ public class EntityJeep extends EntityVehicleCore {
      * Ties the closest vehicle near the rider to this jeep if it is not tied yet. If that vehicle
      * is already tied to this jeep, both are released.
      */
-    public void wench() {
+    public void winch() {
          // The cast to EntityLivingBase holds only because func_70030_z checks for a player rider
          // first. Any other caller must ensure the rider is living.
          EntityVehicleCore entity = (EntityVehicleCore) Utilities.getClosestLivingEntity(30.0D, 0.375F, (EntityLivingBase)this.field_70153_n, EntityVehicleCore.class, this);

@@ -18,8 +18,7 @@ public class EntityJeepGrand extends EntityJeep {
 
     @Override
     public double getRiderZOffset(){
-        // This is the float 0.55F widened to double; the Grand seats riders slightly further back
-        // than 0.7.
-        return 0.550000011920929D;
+        // The Grand seats riders slightly further back than 0.7.
+        return 0.55F;
     }
 }
