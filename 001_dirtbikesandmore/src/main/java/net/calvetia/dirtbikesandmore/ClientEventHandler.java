@@ -53,9 +53,9 @@ public class ClientEventHandler
 
             if ((mc.field_71439_g.field_70154_o != null && mc.field_71439_g.field_70154_o instanceof EntityDefaultDirtbike))
             {
-                EntityDefaultDirtbike ent = (EntityDefaultDirtbike) mc.field_71439_g.field_70154_o;
+                EntityDefaultDirtbike bike = (EntityDefaultDirtbike) mc.field_71439_g.field_70154_o;
                 GL11.glEnable(GL11.GL_BLEND);
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 ScaledResolution scaledresolution = new ScaledResolution(mc.field_71474_y, mc.field_71443_c, mc.field_71440_d);
                 scaledresolution.func_78326_a();
                 int scaledHeight = scaledresolution.func_78328_b();
@@ -63,29 +63,29 @@ public class ClientEventHandler
                 mc.field_71446_o.func_110577_a(background);
 
                 int locX = 8;
-                int locY = (scaledHeight - 18);
+                int locY = scaledHeight - 18;
 
                 Tessellator.field_78398_a.func_78382_b();
                 Tessellator.field_78398_a.func_78376_a(255,255,255);
 
-                Tessellator.field_78398_a.func_78374_a((double)(locX), (double)(locY + 0.5D), 0.0D, (double)(0.2), (double)0);
-                Tessellator.field_78398_a.func_78374_a((double)(locX), (double)(locY + 9), 0.0D, (double)(0.2), (double)1);
-                Tessellator.field_78398_a.func_78374_a((double)(locX + (ent.tick / 30f) * 99), (double)(locY + 9), 0.0D,  (double)(ent.tick / 30f), (double)1);
-                Tessellator.field_78398_a.func_78374_a((double)(locX + (ent.tick / 30f) * 99), (double)(locY + 0.5D), 0.0D, (double)(ent.tick / 30f), (double)0);
+                Tessellator.field_78398_a.func_78374_a(locX, locY + 0.5D, 0.0D, 0.2D, 0.0D);
+                Tessellator.field_78398_a.func_78374_a(locX, locY + 9, 0.0D, 0.2D, 1.0D);
+                Tessellator.field_78398_a.func_78374_a(locX + (bike.tick / 30f) * 99, locY + 9, 0.0D, bike.tick / 30f, 1.0D);
+                Tessellator.field_78398_a.func_78374_a(locX + (bike.tick / 30f) * 99, locY + 0.5D, 0.0D, bike.tick / 30f, 0.0D);
 
                 Tessellator.field_78398_a.func_78381_a();
 
                 mc.field_71446_o.func_110577_a(overlay);
                 Tessellator.field_78398_a.func_78382_b();
-                if (ent.tick >= 30)
+                if (bike.tick >= 30)
                     Tessellator.field_78398_a.func_78376_a(255,128,0);
                 else
                     Tessellator.field_78398_a.func_78376_a(255,255,255);
 
-                Tessellator.field_78398_a.func_78374_a((double)(locX), (double)(locY), 0.0D, 0.0D, 0.0D);
-                Tessellator.field_78398_a.func_78374_a((double)(locX), (double)(locY + 10), 0.0D, 0.0D, 1.0D);
-                Tessellator.field_78398_a.func_78374_a((double)(locX + 100), (double)(locY + 10), 0.0D, 1.0D, 1.0D);
-                Tessellator.field_78398_a.func_78374_a((double)(locX + 100), (double)(locY),0.0D, 1.0D, 0.0D);
+                Tessellator.field_78398_a.func_78374_a(locX, locY, 0.0D, 0.0D, 0.0D);
+                Tessellator.field_78398_a.func_78374_a(locX, locY + 10, 0.0D, 0.0D, 1.0D);
+                Tessellator.field_78398_a.func_78374_a(locX + 100, locY + 10, 0.0D, 1.0D, 1.0D);
+                Tessellator.field_78398_a.func_78374_a(locX + 100, locY, 0.0D, 1.0D, 0.0D);
 
                 Tessellator.field_78398_a.func_78381_a();
             }

@@ -12,6 +12,8 @@ public final class GL11 {
     public static final int GL_CULL_FACE = 2884;
     public static final int GL_DEPTH_TEST = 2929;
     public static final int GL_BLEND = 3042;
+    public static final int GL_SRC_ALPHA = 770;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
 
     /** Deepest modelview stack GL guarantees. */
     public static final int MAX_MATRIX_DEPTH = 32;

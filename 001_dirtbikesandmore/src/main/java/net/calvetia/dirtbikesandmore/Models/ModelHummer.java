@@ -980,11 +980,11 @@ public class ModelHummer
         // other players, draw normally.
         if (ent.reverse && ent.field_70153_n == Minecraft.func_71410_x().field_71439_g)
         {
-            // 3042 is GL_BLEND and 2929 is GL_DEPTH_TEST. Blending is turned on, depth testing and
-            // depth writes are turned off, and alpha is set to 0.25. Together these make the body
-            // draw at quarter opacity without hiding anything behind it.
-            GL11.glEnable(3042);
-            GL11.glDisable(2929);
+            // Blending is turned on, depth testing and depth writes are turned off, and alpha is
+            // set to 0.25. Together these make the body draw at quarter opacity without hiding
+            // anything behind it.
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
             GL11.glColor4f(1f, 1f, 1f, 0.25f);
 
@@ -1130,8 +1130,8 @@ public class ModelHummer
         // These resets run whether or not the see-through branch ran. After return, blending is
         // off, depth testing and depth writes are on, the colour is opaque white, and face culling
         // is off with its mode back at GL_BACK.
-        GL11.glDisable(3042);
-        GL11.glEnable(2929);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
         GL11.glColor4f(1f, 1f, 1f, 1f);
         GL11.glCullFace(GL11.GL_BACK);
