@@ -530,7 +530,7 @@ public class ModelDirtbike extends ModelBase
 		if(Minecraft.func_71410_x().field_71415_G)
 		{
 			// seconds since the last frame, capped at one, used to smooth the animation
-			double diff = (Math.min(1, Math.abs((double) (currentTime - ent.lastTime) / 1000000000.0)));
+			double diff = (Math.min(1, Math.abs((currentTime - ent.lastTime) / 1000000000.0)));
 			// Eases the displayed pitch toward the entity's pitch at 5 times diff per frame, at most
 			// the whole gap, wrapped to -180..180 degrees. Roll is eased the same way on the next
 			// line.
@@ -554,7 +554,7 @@ public class ModelDirtbike extends ModelBase
 			GL11.glRotatef(MathTools.wrapDeg180_f(-ent.field_70127_C), 1, 0, 0);
 			if(Minecraft.func_71410_x().field_71415_G)
 			{
-				handleAssembly.field_78796_g = (float) (0.436);
+				handleAssembly.field_78796_g = 0.436F;
 				if(entity.field_70153_n != null)
 				{
                     // Steer angle is the rider's yaw relative to the bike, wrapped to -180..180

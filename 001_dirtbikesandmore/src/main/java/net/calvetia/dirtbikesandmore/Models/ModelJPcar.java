@@ -973,118 +973,118 @@ public class ModelJPcar extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Calls the base render first, then runs the animation update directly. The pose and
         // easing state are therefore advanced once per rendered frame, and the frame time measured
         // there drives every eased value.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Assumes every entity given to this model is an EntityVehicleCore; any other entity
         // throws ClassCastException here.
         EntityVehicleCore ent = (EntityVehicleCore) entity;
         // steering wheel is tilted toward the driver and turned with the smoothed steering angle
         GL11.glPushMatrix();
-        // Offsets are scaled by f5 because GL units here are model units times that scale; this
+        // Offsets are multiplied by scale because GL units here are model units times that scale; this
         // puts the wheel in front of the driver's seat.
-        GL11.glTranslatef(9F * f5, 2.266667F * f5, -9F * f5);
+        GL11.glTranslatef(9F * scale, 2.266667F * scale, -9F * scale);
         GL11.glRotatef(-65.0F, 1F, 0.0F, 0.0F);
         // Turns the wheel about its tilted axis by the same eased angle, in degrees, that steers
         // the front tires.
         GL11.glRotatef(ent.prevLookDiff, 0.0F, 1F, 0.0F);
 
-        stearing_wheel.func_78785_a(f5);
+        stearing_wheel.func_78785_a(scale);
         GL11.glPopMatrix();
 
-        wheelhole_frontL.func_78785_a(f5);
-        wheelhole_frontR.func_78785_a(f5);
-        wheelholebackR.func_78785_a(f5);
-        wheelholebackL.func_78785_a(f5);
-        trim6R.func_78785_a(f5);
-        windshield.func_78785_a(f5);
-        trim5R.func_78785_a(f5);
-        roofR.func_78785_a(f5);
-        frame1R.func_78785_a(f5);
-        light2.func_78785_a(f5);
-        light3.func_78785_a(f5);
-        bumperR.func_78785_a(f5);
-        light1.func_78785_a(f5);
-        bar4R.func_78785_a(f5);
-        bar2.func_78785_a(f5);
-        bar5R.func_78785_a(f5);
-        bar1.func_78785_a(f5);
-        bar3R.func_78785_a(f5);
-        frame3R.func_78785_a(f5);
-        _back_window.func_78785_a(f5);
-        trim1R.func_78785_a(f5);
-        trim2R.func_78785_a(f5);
-        roofglass.func_78785_a(f5);
-        fram2R.func_78785_a(f5);
-        armrest.func_78785_a(f5);
-        backseatback.func_78785_a(f5);
-        backseatbottom.func_78785_a(f5);
-        seatbottomR.func_78785_a(f5);
-        seatbackR.func_78785_a(f5);
-        grill.func_78785_a(f5);
-        hood.func_78785_a(f5);
-        engineblock.func_78785_a(f5);
-        floor.func_78785_a(f5);
-        roof.func_78785_a(f5);
-        trunk.func_78785_a(f5);
-        trunksideR.func_78785_a(f5);
-        trim3R.func_78785_a(f5);
-        trim4R.func_78785_a(f5);
-        trunkwindowR.func_78785_a(f5);
-        bumperL.func_78785_a(f5);
-        front_light__L.func_78785_a(f5);
-        bar3L.func_78785_a(f5);
-        bar4L.func_78785_a(f5);
-        bar5L.func_78785_a(f5);
-        trunksideL.func_78785_a(f5);
-        roofL.func_78785_a(f5);
-        trim1L.func_78785_a(f5);
-        trim2L.func_78785_a(f5);
-        trim3L.func_78785_a(f5);
-        trim4L.func_78785_a(f5);
-        trim5L.func_78785_a(f5);
-        trim6L.func_78785_a(f5);
-        seatbottomL.func_78785_a(f5);
-        seatbackL.func_78785_a(f5);
-        frame1L.func_78785_a(f5);
-        fram2L.func_78785_a(f5);
-        frame3L.func_78785_a(f5);
-        trunkwindowL.func_78785_a(f5);
-        front_light_R.func_78785_a(f5);
-        door1RF.func_78785_a(f5);
-        door2RF.func_78785_a(f5);
-        frontdoorwindowR.func_78785_a(f5);
-        door4RF.func_78785_a(f5);
-        door3RF.func_78785_a(f5);
-        sidemirrorR.func_78785_a(f5);
-        Door_light_R.func_78785_a(f5);
-        door1RB.func_78785_a(f5);
-        door2RB.func_78785_a(f5);
-        door3RB.func_78785_a(f5);
-        door4RB.func_78785_a(f5);
-        backdoorwindowR.func_78785_a(f5);
-        door1LB.func_78785_a(f5);
-        door2LB.func_78785_a(f5);
-        door3LB.func_78785_a(f5);
-        door4LB.func_78785_a(f5);
-        backdoorwindowL.func_78785_a(f5);
-        door1LF.func_78785_a(f5);
-        door2LF.func_78785_a(f5);
-        frontdoorwindowL.func_78785_a(f5);
-        door4FL.func_78785_a(f5);
-        door3FL.func_78785_a(f5);
-        sidemirrorL.func_78785_a(f5);
+        wheelhole_frontL.func_78785_a(scale);
+        wheelhole_frontR.func_78785_a(scale);
+        wheelholebackR.func_78785_a(scale);
+        wheelholebackL.func_78785_a(scale);
+        trim6R.func_78785_a(scale);
+        windshield.func_78785_a(scale);
+        trim5R.func_78785_a(scale);
+        roofR.func_78785_a(scale);
+        frame1R.func_78785_a(scale);
+        light2.func_78785_a(scale);
+        light3.func_78785_a(scale);
+        bumperR.func_78785_a(scale);
+        light1.func_78785_a(scale);
+        bar4R.func_78785_a(scale);
+        bar2.func_78785_a(scale);
+        bar5R.func_78785_a(scale);
+        bar1.func_78785_a(scale);
+        bar3R.func_78785_a(scale);
+        frame3R.func_78785_a(scale);
+        _back_window.func_78785_a(scale);
+        trim1R.func_78785_a(scale);
+        trim2R.func_78785_a(scale);
+        roofglass.func_78785_a(scale);
+        fram2R.func_78785_a(scale);
+        armrest.func_78785_a(scale);
+        backseatback.func_78785_a(scale);
+        backseatbottom.func_78785_a(scale);
+        seatbottomR.func_78785_a(scale);
+        seatbackR.func_78785_a(scale);
+        grill.func_78785_a(scale);
+        hood.func_78785_a(scale);
+        engineblock.func_78785_a(scale);
+        floor.func_78785_a(scale);
+        roof.func_78785_a(scale);
+        trunk.func_78785_a(scale);
+        trunksideR.func_78785_a(scale);
+        trim3R.func_78785_a(scale);
+        trim4R.func_78785_a(scale);
+        trunkwindowR.func_78785_a(scale);
+        bumperL.func_78785_a(scale);
+        front_light__L.func_78785_a(scale);
+        bar3L.func_78785_a(scale);
+        bar4L.func_78785_a(scale);
+        bar5L.func_78785_a(scale);
+        trunksideL.func_78785_a(scale);
+        roofL.func_78785_a(scale);
+        trim1L.func_78785_a(scale);
+        trim2L.func_78785_a(scale);
+        trim3L.func_78785_a(scale);
+        trim4L.func_78785_a(scale);
+        trim5L.func_78785_a(scale);
+        trim6L.func_78785_a(scale);
+        seatbottomL.func_78785_a(scale);
+        seatbackL.func_78785_a(scale);
+        frame1L.func_78785_a(scale);
+        fram2L.func_78785_a(scale);
+        frame3L.func_78785_a(scale);
+        trunkwindowL.func_78785_a(scale);
+        front_light_R.func_78785_a(scale);
+        door1RF.func_78785_a(scale);
+        door2RF.func_78785_a(scale);
+        frontdoorwindowR.func_78785_a(scale);
+        door4RF.func_78785_a(scale);
+        door3RF.func_78785_a(scale);
+        sidemirrorR.func_78785_a(scale);
+        Door_light_R.func_78785_a(scale);
+        door1RB.func_78785_a(scale);
+        door2RB.func_78785_a(scale);
+        door3RB.func_78785_a(scale);
+        door4RB.func_78785_a(scale);
+        backdoorwindowR.func_78785_a(scale);
+        door1LB.func_78785_a(scale);
+        door2LB.func_78785_a(scale);
+        door3LB.func_78785_a(scale);
+        door4LB.func_78785_a(scale);
+        backdoorwindowL.func_78785_a(scale);
+        door1LF.func_78785_a(scale);
+        door2LF.func_78785_a(scale);
+        frontdoorwindowL.func_78785_a(scale);
+        door4FL.func_78785_a(scale);
+        door3FL.func_78785_a(scale);
+        sidemirrorL.func_78785_a(scale);
         // The four tire groups draw their children at their own pivots, so the tread, hubcap and
         // rim fields are never drawn directly.
-        frontDTire.func_78785_a(f5);
-        frontPTire.func_78785_a(f5);
-        rearDTire.func_78785_a(f5);
-        rearPTire.func_78785_a(f5);
+        frontDTire.func_78785_a(scale);
+        frontPTire.func_78785_a(scale);
+        rearDTire.func_78785_a(scale);
+        rearPTire.func_78785_a(scale);
     }
 
     /**
@@ -1099,8 +1099,8 @@ public class ModelJPcar extends ModelBase
 
     @Override
 
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         EntityVehicleCore ent = (EntityVehicleCore) entity;
         long currentTime = System.nanoTime();
         // A zero lastTime marks a vehicle that has never been animated. Seeding it with the

@@ -844,11 +844,11 @@ public class ModelJPjeep extends ModelBase {
 	 * child parts.
 	 */
 	@Override
-	public void func_78088_a(Entity entity,float f, float f1, float f2, float f3, float f4, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// The base render is called first, then the angle update. Animation state therefore
 		// advances once per render call, not per game tick.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
-		func_78087_a(f, f1, f2, f3, f4, scale, entity);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    
 	    // The entity must be an EntityVehicleCore. Any other entity makes this cast throw.
 	    EntityVehicleCore ent = (EntityVehicleCore)entity;
@@ -947,8 +947,8 @@ public class ModelJPjeep extends ModelBase {
 	 * focus, so a paused or unfocused game freezes the jeep's motion.
 	 */
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float scale, Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, scale, entity);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    // Same cast as in render. A non-vehicle entity throws here too.
 	    EntityVehicleCore ent = (EntityVehicleCore)entity;
 	    
