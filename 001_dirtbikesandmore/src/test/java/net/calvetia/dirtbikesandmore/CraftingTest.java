@@ -19,7 +19,7 @@ public class CraftingTest {
         Game.load(Side.SERVER);
     }
 
-    private static ItemStack s(Object o) {
+    private static ItemStack stack(Object o) {
         if (o instanceof ItemStack) return (ItemStack) o;
         return o instanceof Block ? new ItemStack((Block) o) : new ItemStack((Item) o);
     }
@@ -27,7 +27,7 @@ public class CraftingTest {
     private static ItemStack craft(Object... grid) {
         ItemStack[] slots = new ItemStack[9];
         for (int i = 0; i < 9; i++) {
-            slots[i] = grid[i] == null ? null : s(grid[i]);
+            slots[i] = grid[i] == null ? null : stack(grid[i]);
         }
         return CraftingManager.func_77594_a().findMatchingRecipe(slots);
     }
@@ -55,7 +55,7 @@ public class CraftingTest {
 
     @Test
     public void shapesMatchAnywhereAndMirroredButPinnedMetadataHolds() {
-        ItemStack r = s(Items.steelRod), p = s(Items.steelPanel);
+        ItemStack r = stack(Items.steelRod), p = stack(Items.steelPanel);
         assertEquals(Items.steelPanel.field_77779_bT, craft(null, null, null, null, r, r, null, r, r).field_77993_c);
         assertEquals(Items.bucketSeat.field_77779_bT, craft(r, Block.field_72101_ab, null, r, Block.field_72101_ab, null, p, r, null).field_77993_c);
         ItemStack black = new ItemStack(Block.field_72101_ab, 1, 15), white = new ItemStack(Block.field_72101_ab, 1, 0);

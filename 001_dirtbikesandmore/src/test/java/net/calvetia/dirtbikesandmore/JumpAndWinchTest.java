@@ -17,9 +17,8 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** J10 dirtbike jump and its HUD bar, J11 jeep winch. */
+/** The dirtbike jump and its HUD bar, the jeep winch. */
 public class JumpAndWinchTest {
-    /** A vehicle the player places at x, z on the server and mounts with a right-click. */
     /** One world tick with the rider's jumping flag set, as a dedicated server receives it. */
     private static void jump(EntityPlayer rider) {
         rider.func_70637_d(true);
