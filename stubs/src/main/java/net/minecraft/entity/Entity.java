@@ -211,14 +211,14 @@ public abstract class Entity {
         }
         double dx = other.field_70165_t - field_70165_t;
         double dz = other.field_70161_v - field_70161_v;
-        double d = Math.max(Math.abs(dx), Math.abs(dz));
-        if (d >= 0.01D) {
-            d = Math.sqrt(d);
-            double f = Math.min(1.0D, 1.0D / d) * 0.05D / d;
-            field_70159_w -= dx * f;
-            field_70179_y -= dz * f;
-            other.field_70159_w += dx * f;
-            other.field_70179_y += dz * f;
+        double distance = Math.max(Math.abs(dx), Math.abs(dz));
+        if (distance >= 0.01D) {
+            distance = Math.sqrt(distance);
+            double push = Math.min(1.0D, 1.0D / distance) * 0.05D / distance;
+            field_70159_w -= dx * push;
+            field_70179_y -= dz * push;
+            other.field_70159_w += dx * push;
+            other.field_70179_y += dz * push;
         }
     }
 

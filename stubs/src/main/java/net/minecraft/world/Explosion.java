@@ -32,10 +32,10 @@ public class Explosion {
      * entity within twice its size, more near the centre.
      */
     public void func_77278_a() {
-        int r = MathHelper.func_76143_f(explosionSize);
-        for (int x = MathHelper.func_76128_c(explosionX) - r; x <= MathHelper.func_76128_c(explosionX) + r; x++) {
-            for (int y = MathHelper.func_76128_c(explosionY) - r; y <= MathHelper.func_76128_c(explosionY) + r; y++) {
-                for (int z = MathHelper.func_76128_c(explosionZ) - r; z <= MathHelper.func_76128_c(explosionZ) + r; z++) {
+        int radius = MathHelper.func_76143_f(explosionSize);
+        for (int x = MathHelper.func_76128_c(explosionX) - radius; x <= MathHelper.func_76128_c(explosionX) + radius; x++) {
+            for (int y = MathHelper.func_76128_c(explosionY) - radius; y <= MathHelper.func_76128_c(explosionY) + radius; y++) {
+                for (int z = MathHelper.func_76128_c(explosionZ) - radius; z <= MathHelper.func_76128_c(explosionZ) + radius; z++) {
                     int id = worldObj.func_72798_a(x, y, z);
                     double dx = x + 0.5D - explosionX, dy = y + 0.5D - explosionY, dz = z + 0.5D - explosionZ;
                     if (id != 0 && dx * dx + dy * dy + dz * dz <= explosionSize * explosionSize
@@ -55,7 +55,7 @@ public class Explosion {
                 continue;
             }
             double impact = 1.0D - distance / reach;
-            entity.func_70097_a(DamageSource.setExplosionSource(this), (float) (int) ((impact * impact + impact) / 2.0D * 8.0D * explosionSize + 1.0D));
+            entity.func_70097_a(DamageSource.setExplosionSource(this), (int) ((impact * impact + impact) / 2.0D * 8.0D * explosionSize + 1.0D));
             if (distance > 0) {
                 entity.field_70159_w += dx / distance * impact;
                 entity.field_70181_x += dy / distance * impact;
